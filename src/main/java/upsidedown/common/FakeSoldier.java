@@ -1,0 +1,8 @@
+package upsidedown.common;
+
+/**
+ * Has no members.
+ */
+public class FakeSoldier
+{
+}

@@ -1,0 +1,88 @@
+package upsidedown.common.structures.labpieces;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.world.World;
+
+import upsidedown.common.structures.StructureBase;
+
+public class TunnelStraight extends StructureBase
+{
+	// Places the blocks of the straight tunnel section, then adds its extras.
+	public boolean generate3(World world, Random random, int xe, int ye, int ze)
+	{
+		// Each row steps z with z++, so a block's position depends on its place in the list. Index
+		// n in the trailing comment lands at z = start + n, and adding or removing one line shifts
+		// every later block in that row.
+		int x = 16;
+		int y = 4;
+		int z = -5;
+
+		// Floor row at y=4 covers z=-5..8 (14 blocks). Indices 2–9 are stonebrick at z=-3..4; the
+		// rest are air at z=-5, -4 and 5..8.
+		setBlock(world, x, y, z++, (Block) Block.field_149771_c.func_82594_a("minecraft:air"), 0, 3); // 0
+		setBlock(world, x, y, z++, (Block) Block.field_149771_c.func_82594_a("minecraft:air"), 0, 3); // 1
+		setBlock(world, x, y, z++, (Block) Block.field_149771_c.func_82594_a("minecraft:stonebrick"), 0, 3); // 2
+		setBlock(world, x, y, z++, (Block) Block.field_149771_c.func_82594_a("minecraft:stonebrick"), 0, 3); // 3
+		setBlock(world, x, y, z++, (Block) Block.field_149771_c.func_82594_a("minecraft:stonebrick"), 0, 3); // 4
+		setBlock(world, x, y, z++, (Block) Block.field_149771_c.func_82594_a("minecraft:stonebrick"), 0, 3); // 5
+		setBlock(world, x, y, z++, (Block) Block.field_149771_c.func_82594_a("minecraft:stonebrick"), 0, 3); // 6
+		setBlock(world, x, y, z++, (Block) Block.field_149771_c.func_82594_a("minecraft:stonebrick"), 0, 3); // 7
+		setBlock(world, x, y, z++, (Block) Block.field_149771_c.func_82594_a("minecraft:stonebrick"), 0, 3); // 8
+		setBlock(world, x, y, z++, (Block) Block.field_149771_c.func_82594_a("minecraft:stonebrick"), 0, 3); // 9
+		setBlock(world, x, y, z++, (Block) Block.field_149771_c.func_82594_a("minecraft:air"), 0, 3); // 10
+		setBlock(world, x, y, z++, (Block) Block.field_149771_c.func_82594_a("minecraft:air"), 0, 3); // 11
+		setBlock(world, x, y, z++, (Block) Block.field_149771_c.func_82594_a("minecraft:air"), 0, 3); // 12
+		setBlock(world, x, y, z++, (Block) Block.field_149771_c.func_82594_a("minecraft:air"), 0, 3); // 13
+
+		// x, y and z must be reset here, because z would otherwise continue from 9, where the row
+		// above left it. This row and the next span z=-7..8, two blocks further back than the
+		// floor row, so z=-7 and -6 are set only at y=5 and y=6.
+		x = 16;
+		y = 5;
+		z = -7;
+
+		setBlock(world, x, y, z++, (Block) Block.field_149771_c.func_82594_a("minecraft:air"), 0, 3); // 0
+		setBlock(world, x, y, z++, (Block) Block.field_149771_c.func_82594_a("minecraft:air"), 0, 3); // 1
+		setBlock(world, x, y, z++, (Block) Block.field_149771_c.func_82594_a("minecraft:air"), 0, 3); // 2
+		setBlock(world, x, y, z++, (Block) Block.field_149771_c.func_82594_a("minecraft:air"), 0, 3); // 3
+		setBlock(world, x, y, z++, (Block) Block.field_149771_c.func_82594_a("minecraft:air"), 0, 3); // 4
+		setBlock(world, x, y, z++, (Block) Block.field_149771_c.func_82594_a("minecraft:air"), 0, 3); // 5
+		setBlock(world, x, y, z++, (Block) Block.field_149771_c.func_82594_a("minecraft:air"), 0, 3); // 6
+		setBlock(world, x, y, z++, (Block) Block.field_149771_c.func_82594_a("minecraft:air"), 0, 3); // 7
+		setBlock(world, x, y, z++, (Block) Block.field_149771_c.func_82594_a("minecraft:air"), 0, 3); // 8
+		setBlock(world, x, y, z++, (Block) Block.field_149771_c.func_82594_a("minecraft:air"), 0, 3); // 9
+		setBlock(world, x, y, z++, (Block) Block.field_149771_c.func_82594_a("minecraft:air"), 0, 3); // 10
+		setBlock(world, x, y, z++, (Block) Block.field_149771_c.func_82594_a("minecraft:air"), 0, 3); // 11
+		setBlock(world, x, y, z++, (Block) Block.field_149771_c.func_82594_a("minecraft:air"), 0, 3); // 12
+		setBlock(world, x, y, z++, (Block) Block.field_149771_c.func_82594_a("minecraft:air"), 0, 3); // 13
+		setBlock(world, x, y, z++, (Block) Block.field_149771_c.func_82594_a("minecraft:air"), 0, 3); // 14
+		setBlock(world, x, y, z++, (Block) Block.field_149771_c.func_82594_a("minecraft:air"), 0, 3); // 15
+
+		x = 16;
+		y = 6;
+		z = -7;
+
+		setBlock(world, x, y, z++, (Block) Block.field_149771_c.func_82594_a("minecraft:air"), 0, 3); // 0
+		setBlock(world, x, y, z++, (Block) Block.field_149771_c.func_82594_a("minecraft:air"), 0, 3); // 1
+		setBlock(world, x, y, z++, (Block) Block.field_149771_c.func_82594_a("minecraft:air"), 0, 3); // 2
+		setBlock(world, x, y, z++, (Block) Block.field_149771_c.func_82594_a("minecraft:air"), 0, 3); // 3
+		setBlock(world, x, y, z++, (Block) Block.field_149771_c.func_82594_a("minecraft:air"), 0, 3); // 4
+		setBlock(world, x, y, z++, (Block) Block.field_149771_c.func_82594_a("minecraft:air"), 0, 3); // 5
+		setBlock(world, x, y, z++, (Block) Block.field_149771_c.func_82594_a("minecraft:air"), 0, 3); // 6
+		setBlock(world, x, y, z++, (Block) Block.field_149771_c.func_82594_a("minecraft:air"), 0, 3); // 7
+		setBlock(world, x, y, z++, (Block) Block.field_149771_c.func_82594_a("minecraft:air"), 0, 3); // 8
+		setBlock(world, x, y, z++, (Block) Block.field_149771_c.func_82594_a("minecraft:air"), 0, 3); // 9
+		setBlock(world, x, y, z++, (Block) Block.field_149771_c.func_82594_a("minecraft:air"), 0, 3); // 10
+		setBlock(world, x, y, z++, (Block) Block.field_149771_c.func_82594_a("minecraft:air"), 0, 3); // 11
+		setBlock(world, x, y, z++, (Block) Block.field_149771_c.func_82594_a("minecraft:air"), 0, 3); // 12
+		setBlock(world, x, y, z++, (Block) Block.field_149771_c.func_82594_a("minecraft:air"), 0, 3); // 13
+		setBlock(world, x, y, z++, (Block) Block.field_149771_c.func_82594_a("minecraft:air"), 0, 3); // 14
+		setBlock(world, x, y, z++, (Block) Block.field_149771_c.func_82594_a("minecraft:air"), 0, 3); // 15
+
+		// Runs after every row, so anything it places is not overwritten by the air set above.
+		genSpecials(world);
+		return true;
+	}
+}
