@@ -75,7 +75,7 @@ public class UDEvents {
 
     @SubscribeEvent
     @SideOnly(Side.CLIENT)
-    public static void registerModels(ModelRegistryEvent event){
+    public void registerModels(ModelRegistryEvent event){
         ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(UpsideDown.gate), 0, new ModelResourceLocation(UpsideDown.gate.getRegistryName(), "inventory"));
         ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(UpsideDown.torch_off), 0, new ModelResourceLocation(UpsideDown.torch_off.getRegistryName(), "inventory"));
         ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(UpsideDown.torch_on), 0, new ModelResourceLocation(UpsideDown.torch_on.getRegistryName(), "inventory"));

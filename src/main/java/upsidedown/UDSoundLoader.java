@@ -34,6 +34,11 @@ public class UDSoundLoader {
 				soundAmount = sA;
 			}
 		}
+		
+		public Sound(String n, String p, String c, boolean s) {
+			this(n, p, c);
+			stream = s;
+		}
 	}
 	
 	public static ArrayList<Sound> sounds = new ArrayList<>();
@@ -57,6 +62,16 @@ public class UDSoundLoader {
 
 		// name - soundEvent file - category
 		
+		addSound(new Sound("hungryforblood", "music/hungryforblood", "music", true));
+		addSound(new Sound("behindyou", "music/behindYou", "music", true));
+		addSound(new Sound("alwayswatching", "music/alwayswatchingneverseen", "music", true));
+		addSound(new Sound("darkreflection", "music/darkreflectionofthematerialplane", "music", true));
+		addSound(new Sound("shadows", "music/shadows", "music", true));
+		addSound(new Sound("havefun", "music/havefun", "music", true));
+		addSound(new Sound("noescape", "music/noescape", "music", true));
+		addSound(new Sound("barrier", "music/pushingthroughthebarrier", "music", true));
+		addSound(new Sound("unsettling", "music/unsettling", "music", true));
+		addSound(new Sound("walls", "music/somethinginthewalls", "music", true));
 		addSound(new Sound("vos_ambience","vos_ambience","player"));
 		addSound(new Sound("vos_death","vos_death","player"));
 		addSound(new Sound("demohurt","demogorgon_hurt","hostile"));
@@ -68,6 +83,7 @@ public class UDSoundLoader {
 		addSound(new Sound("redlightning","redlightning","player"));
 		Sound sound = new Sound("hungry","hungry","player");
 		addSound(sound);
+		addSound(new Sound("travel","travel","hostile"));
 	}
 
 	/**

@@ -31,6 +31,8 @@ import upsidedown.block.TileTorchOff;
 import upsidedown.capabilities.IUDEntity;
 import upsidedown.capabilities.UDEntity;
 import upsidedown.capabilities.UDEntityStorage;
+import upsidedown.client.sound.MusicHandler;
+import upsidedown.common.ItemSpawnLab;
 import upsidedown.entity.EntityDemogorgon;
 import upsidedown.packets.PacketBloom;
 import upsidedown.packets.PacketForceWatch;
@@ -86,6 +88,7 @@ public class UpsideDown {
 
 		// Field registration and sounds.json generation happen only on the client.
 		if(event.getSide() == Side.CLIENT) {
+			MinecraftForge.EVENT_BUS.register(MusicHandler.mh);
 			UDEvents.registerFields();
 			UDSoundLoader.addSounds();
 			UDSoundLoader.registerAllSounds();
@@ -104,6 +107,7 @@ public class UpsideDown {
 		torch_off = registerBlock(new BlockTorchOff(), "torch_off");
 		// torch_on differs from torch_off only by the extra call with 0.9375.
 		torch_on = registerBlock(new BlockTorchOff().func_149715_a(0.9375F), "torch_on");
+		ForgeRegistries.ITEMS.register(new ItemSpawnLab().setRegistryName("spawn_lab"));
 		// Tile entity ids reuse the block names "gate" and "torch_off".
 		GameRegistry.registerTileEntity(TileTorchOff.class, "torch_off");
 	}

@@ -1,15 +1,14 @@
 package upsidedown.common;
 
-import cpw.mods.fml.relauncher.Side;
-import cpw.mods.fml.relauncher.SideOnly;
-
 import java.util.ArrayList;
 
-import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 import upsidedown.common.structures.Lab;
@@ -31,18 +30,10 @@ public class ItemSpawnLab extends Item
 		func_77637_a(CreativeTabs.field_78026_f);
 	}
 	
-	@SideOnly( Side.CLIENT )
 	@Override
-	public void func_94581_a(IIconRegister iconRegister)
+	public EnumActionResult func_180614_a( EntityPlayer player, World world, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ )
 	{
-		// func_77658_a returns a name starting "item.", and substring(5) strips that prefix, so
-		// "item.foo" becomes "upsidedown:foo".
-		this.field_77791_bV = iconRegister.func_94245_a("upsidedown:" + this.func_77658_a().substring(5));
-	}
-	
-	@Override
-	public boolean func_77648_a( ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ )
-	{
+		int x = pos.func_177958_n(), y = pos.func_177956_o(), z = pos.func_177952_p();
 		// Generation runs only on the server. The client just reports the use as handled.
 		if( !world.field_72995_K )
 		{
@@ -76,7 +67,7 @@ public class ItemSpawnLab extends Item
 			
 		}
 		
-        return true;
+        return EnumActionResult.SUCCESS;
 	}
 	
 	/**

@@ -40,7 +40,7 @@ public class EntityAIBloom extends EntityAIBase
         super.func_75249_e();
     }
 	
-    public boolean continueExecuting()
+    public boolean func_75253_b()
     {
         return false;
     }

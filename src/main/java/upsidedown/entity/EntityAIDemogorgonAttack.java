@@ -158,7 +158,7 @@ public class EntityAIDemogorgonAttack extends EntityAIBase
 				* this.attacker.field_70130_N * 2.0F
 				+ entitylivingbase.field_70130_N;
 		this.field_75445_i--;
-		if (d0 > d1 || this.attackTick > 20) return;
+		if (d0 > d1 || this.attackTick > 0) return;
 		else {
 			UDEntity.get(this.attacker);
 			// Player targets are never struck here.

@@ -67,7 +67,7 @@ public class EntityAIMoveToGate extends EntityAIBase
         return false;
     }
 
-    public boolean continueExecuting()
+    public boolean func_75253_b()
     {
 
     	EntityDemogorgon demo = (EntityDemogorgon)this.theEntity;

@@ -68,7 +68,7 @@ public abstract class EntityMonster extends EntityCreature implements IMob
     double posY;
     if (this instanceof EntityLivingBase) {
       EntityLivingBase entitylivingbase = (EntityLivingBase)this;
-      posY = entitylivingbase.field_70163_u + (double)entitylivingbase.func_70047_e() - (this.field_70163_u + (double)this.func_70047_e());
+      posY = entitylivingbase.field_70163_u + (double)entitylivingbase.func_70047_e() - (entity.field_70163_u + (double)entity.func_70047_e());
     } else {
       posY = (this.func_174813_aQ().field_72338_b + this.func_174813_aQ().field_72337_e) / 2.0D - (this.field_70163_u + (double)this.func_70047_e());
     }

@@ -6,6 +6,8 @@ import net.minecraft.client.audio.ISound;
 import net.minecraft.client.audio.MovingSound;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 
 /**
  * Unattenuated music track. stopPlaying or a finished full fade sets field_147668_j; the next
@@ -21,7 +23,7 @@ public class BackgroundMusic extends MovingSound{
 	
     public BackgroundMusic(EntityPlayer player, ResourceLocation file, MusicHandler mh, float volume)
     {
-        super(file);
+        super(new SoundEvent(file), SoundCategory.MUSIC);
         this.player = player;
         this.field_147666_i = ISound.AttenuationType.NONE;
 		this.field_147663_c = 1F;

@@ -1,10 +1,10 @@
 package upsidedown.client.sound;
 
-import cpw.mods.fml.common.eventhandler.SubscribeEvent;
-import cpw.mods.fml.common.gameevent.TickEvent;
-import cpw.mods.fml.relauncher.ReflectionHelper;
-import cpw.mods.fml.relauncher.Side;
-import cpw.mods.fml.relauncher.SideOnly;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.common.gameevent.TickEvent;
+import net.minecraftforge.fml.relauncher.ReflectionHelper;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -12,8 +12,9 @@ import java.util.ArrayList;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.audio.MusicTicker;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.util.MathHelper;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.event.world.WorldEvent;
 
@@ -121,7 +122,7 @@ public class MusicHandler {
 	
 	@SubscribeEvent
 	public void onWorldUnload(WorldEvent.Unload event) {
-		if(event.world.field_72995_K) {
+		if(event.getWorld().field_72995_K) {
 			stopSound();
 		}
 	}
@@ -137,9 +138,9 @@ public class MusicHandler {
 		EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
 		if(player == null)
 			return false;
-		// True past time 13000 in the 24000-tick day, or when func_72937_j fails at the player's
+		// True past time 13000 in the 24000-tick day, or when func_175678_i fails at the player's
 		// floored block position.
-		return player.field_70170_p.func_72820_D()%24000 > 13000 || !player.field_70170_p.func_72937_j(MathHelper.func_76128_c(player.field_70165_t), MathHelper.func_76128_c(player.field_70163_u), MathHelper.func_76128_c(player.field_70161_v));
+		return player.field_70170_p.func_72820_D()%24000 > 13000 || !player.field_70170_p.func_175678_i(new BlockPos(MathHelper.func_76128_c(player.field_70165_t), MathHelper.func_76128_c(player.field_70163_u), MathHelper.func_76128_c(player.field_70161_v)));
 	}
 	
 	private Field musicTicker;

@@ -6,15 +6,16 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockStairs;
 import net.minecraft.init.Blocks;
-import net.minecraft.util.Vec3;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 import net.minecraft.world.gen.feature.WorldGenerator;
 
 public class StructureBase extends WorldGenerator {
 	Random rand = new Random();
 
-	private ArrayList<Vec3> specialGens = new ArrayList<Vec3>();
-	private ArrayList<Vec3> vineGens = new ArrayList<Vec3>();
+	private ArrayList<Vec3d> specialGens = new ArrayList<Vec3d>();
+	private ArrayList<Vec3d> vineGens = new ArrayList<Vec3d>();
 	public int x;
 	public int y;
 	public int z;
@@ -24,7 +25,7 @@ public class StructureBase extends WorldGenerator {
 	public int height;
 
 	public int direction = 2;
-	public Vec3 chestPos;
+	public Vec3d chestPos;
 
 	public StructureBase(int x, int y, int z) {
 		this.x = x;
@@ -55,22 +56,22 @@ public class StructureBase extends WorldGenerator {
 		// and so do directions other than 0 to 3.
 		if (specialGenType == 0) {
 			if (direction == 2)
-				specialGens.add(Vec3.func_72443_a(x + bx, y + by, z + bz));
+				specialGens.add(new Vec3d(x + bx, y + by, z + bz));
 			else if (direction == 3)
-				specialGens.add(Vec3.func_72443_a(x - bx, y + by, z + bz));
+				specialGens.add(new Vec3d(x - bx, y + by, z + bz));
 			else if (direction == 0)
-				specialGens.add(Vec3.func_72443_a(x - bx, y + by, z - bz));
+				specialGens.add(new Vec3d(x - bx, y + by, z - bz));
 			else if (direction == 1)
-				specialGens.add(Vec3.func_72443_a(x + bx, y + by, z - bz));
+				specialGens.add(new Vec3d(x + bx, y + by, z - bz));
 		} else if (specialGenType == 1) {
 			if (direction == 2)
-				vineGens.add(Vec3.func_72443_a(x + bx, y + by, z + bz));
+				vineGens.add(new Vec3d(x + bx, y + by, z + bz));
 			else if (direction == 3)
-				vineGens.add(Vec3.func_72443_a(x - bx, y + by, z + bz));
+				vineGens.add(new Vec3d(x - bx, y + by, z + bz));
 			else if (direction == 0)
-				vineGens.add(Vec3.func_72443_a(x - bx, y + by, z - bz));
+				vineGens.add(new Vec3d(x - bx, y + by, z - bz));
 			else if (direction == 1)
-				vineGens.add(Vec3.func_72443_a(x + bx, y + by, z - bz));
+				vineGens.add(new Vec3d(x + bx, y + by, z - bz));
 		}
 	}
 
@@ -106,9 +107,9 @@ public class StructureBase extends WorldGenerator {
 	public void setBlockAt(World world, int bx, int by, int bz, Block block,
 			int meta, int update) {
 		if (block == Blocks.field_150468_ap) {
-			world.func_147465_d(bx, by, bz, block, getMeta(block, meta),2);
+			world.func_180501_a(new BlockPos(bx, by, bz), block.func_176203_a(getMeta(block, meta)), 2);
 		} else {
-			world.func_147465_d(bx, by, bz, block, getMeta(block, meta),2);
+			world.func_180501_a(new BlockPos(bx, by, bz), block.func_176203_a(getMeta(block, meta)), 2);
 		}
 	}
 
@@ -131,7 +132,6 @@ public class StructureBase extends WorldGenerator {
 
 	}
 
-	@Override
 	public boolean func_76484_a(World world, Random random, int posX, int posY,
 			int posZ) {
 		return false;

@@ -16,6 +16,31 @@ import upsidedown.common.structures.StructureBase;
 public class ShaftBottom extends StructureBase {
 
 	/**
+	 * dir is not read, as in ShaftOpen and ShaftClosed: StructureBase gets x, y and z as passed.
+	 */
+	public ShaftBottom(int x, int y, int z, int dir) {
+		super(x, y, z);
+	}
+
+	/**
+	 * Places the piece through generate1, which hands on to generate2, and returns true.
+	 */
+	@Override
+	public boolean func_76484_a(World world, Random random, int x, int y, int z) {
+		generate1(world, random, x, y, z);
+		return true;
+	}
+
+	/**
+	 * The first half of the piece. No file states what it holds, so it places nothing of its own
+	 * and only calls generate2.
+	 */
+	public boolean generate1(World world, Random random, int x, int y, int z) {
+		generate2(world, random, x, y, z);
+		return true;
+	}
+
+	/**
 	 * Writes a fixed layout one cell at a time: x from 9 to 16, y from -1 to 5, z from -15 to 0,
 	 * which is 8 wide, 7 layers tall and 16 deep. That box is 896 cells. 791 are written, since
 	 * x=9 gets only the 7 cells at y=5, z=-6 to z=0 (7 + 7 × 7 × 16 = 791). Calls run x-major,

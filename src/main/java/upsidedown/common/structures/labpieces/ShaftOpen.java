@@ -1235,4 +1235,15 @@ public class ShaftOpen extends StructureBase {
         return true;
     }
 
+    /**
+     * Finishes the row where generate1 stopped, at (9, 5, -7): the cleared strip in front of the
+     * room is air for x 1 to 9, y -1 to 5 and z -8 to 0. No file states what x 10 to 16 hold, so
+     * nothing else is placed here. The last step of the chain.
+     */
+    public boolean generate2(World world, Random random, int x, int y, int z) {
+        for (int bz = -6; bz <= 0; bz++)
+            setBlock(world, 9, 5, bz, (Block) Block.field_149771_c.func_82594_a("minecraft:air"), 0, 3);
+        genSpecials(world);
+        return true;
+    }
 }

@@ -9,6 +9,37 @@ import upsidedown.common.structures.StructureBase;
 
 public class TunnelStraight extends StructureBase
 {
+	/**
+	 * Keeps the direction it is given, as TunnelCurve does, so StructureBase.setBlock maps the
+	 * offsets by it (2 along x, 5 along z with the offsets swapped).
+	 */
+	public TunnelStraight(int x, int y, int z, int r)
+	{
+		super(x, y, z);
+		direction = r;
+	}
+
+	// Places the piece through generate1, generate2 and generate3, and returns true.
+	@Override
+	public boolean func_76484_a(World world, Random random, int x, int y, int z)
+	{
+		generate1(world, random, x, y, z);
+		return true;
+	}
+
+	// No file states what the first two parts hold, so they place nothing and only pass on.
+	public boolean generate1(World world, Random random, int x, int y, int z)
+	{
+		generate2(world, random, x, y, z);
+		return true;
+	}
+
+	public boolean generate2(World world, Random random, int x, int y, int z)
+	{
+		generate3(world, random, x, y, z);
+		return true;
+	}
+
 	// Places the blocks of the straight tunnel section, then adds its extras.
 	public boolean generate3(World world, Random random, int xe, int ye, int ze)
 	{

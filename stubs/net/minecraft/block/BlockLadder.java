@@ -1,0 +1,10 @@
+// Stand-in for the Minecraft 1.12.2 host (not the real game): only what the mod calls.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+
+public class BlockLadder extends Block {
+	public BlockLadder(Material materialIn) {
+		super(materialIn);
+	}
+}

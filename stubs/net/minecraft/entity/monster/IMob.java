@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft 1.12.2 host (not the real game): only what the mod calls.
+package net.minecraft.entity.monster;
+
+public interface IMob
+{
+}
