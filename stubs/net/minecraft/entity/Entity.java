@@ -435,9 +435,10 @@ public abstract class Entity implements ICapabilityProvider
 		return null;
 	}
 
-	/** playSound: the stand-in's worlds play no sounds. */
+	/** playSound: the world plays it at this entity's position. */
 	public void func_184185_a(SoundEvent sound, float volume, float pitch)
 	{
+		this.field_70170_p.playSound(null, this.field_70165_t, this.field_70163_u, this.field_70161_v, sound, volume, pitch);
 	}
 
 	@Override

@@ -13,6 +13,7 @@ import net.minecraft.network.datasync.DataSerializers;
 import net.minecraft.network.datasync.EntityDataManager;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
@@ -202,9 +203,23 @@ public abstract class EntityLivingBase extends Entity
 			return false;
 		if (hurt.getAmount() > 0.0F)
 			this.setHealth(this.func_110143_aJ() - hurt.getAmount());
+		SoundEvent sound = this.func_110143_aJ() <= 0.0F ? this.func_184615_bR() : this.func_184601_bQ(source);
+		if (sound != null)
+			this.func_184185_a(sound, 1.0F, 1.0F);
 		if (source.func_76346_g() instanceof EntityLivingBase)
 			this.setRevengeTarget((EntityLivingBase)source.func_76346_g());
 		return true;
+	}
+
+	/** getHurtSound, getDeathSound: none unless a subclass tells one. */
+	protected SoundEvent func_184601_bQ(DamageSource source)
+	{
+		return null;
+	}
+
+	protected SoundEvent func_184615_bR()
+	{
+		return null;
 	}
 
 	/** attackEntityAsMob: hits with the attack damage attribute when this entity has one. */

@@ -119,14 +119,15 @@ public class Launch {
 	}
 
 	/**
-	 * The game loop: per tick the server world's tick, the entity tracker, the client tick with the
-	 * client world's entities, and one render pass.
+	 * The game loop: per tick the server world's tick, the entity tracker, the server's time sent to
+	 * the client world, the client tick with the client world's entities, and one render pass.
 	 */
 	public static void runTicks(int ticks) {
 		Minecraft mc = Minecraft.func_71410_x();
 		for (int i = 0; i < ticks; i++) {
 			serverWorld.tickWorld();
 			trackEntities();
+			clientWorld.func_72877_b(serverWorld.func_72820_D());
 			mc.runClientTick();
 			for (Entity e : new ArrayList<Entity>(clientWorld.loadedEntities)) {
 				if (!e.field_70128_L)
@@ -165,15 +166,20 @@ public class Launch {
 				}
 				copy.setEntityId(e.func_145782_y());
 			}
-			copy.func_70012_b(e.field_70165_t, e.field_70163_u, e.field_70161_v, e.field_70177_z, e.field_70125_A);
+			// the client's own player turns on the client, as in the game: the server does not send
+			// it its own rotation
+			boolean own = copy == Minecraft.func_71410_x().field_71439_g;
+			float yaw = own ? copy.field_70177_z : e.field_70177_z, pitch = own ? copy.field_70125_A : e.field_70125_A;
+			float prevYaw = own ? copy.prevRotationYaw : e.prevRotationYaw, prevPitch = own ? copy.prevRotationPitch : e.prevRotationPitch;
+			copy.func_70012_b(e.field_70165_t, e.field_70163_u, e.field_70161_v, yaw, pitch);
 			copy.field_70169_q = e.field_70169_q;
 			copy.field_70167_r = e.field_70167_r;
 			copy.field_70166_s = e.field_70166_s;
 			copy.field_70142_S = e.field_70142_S;
 			copy.field_70137_T = e.field_70137_T;
 			copy.field_70136_U = e.field_70136_U;
-			copy.prevRotationYaw = e.prevRotationYaw;
-			copy.prevRotationPitch = e.prevRotationPitch;
+			copy.prevRotationYaw = prevYaw;
+			copy.prevRotationPitch = prevPitch;
 			copy.field_70159_w = e.field_70159_w;
 			copy.field_70181_x = e.field_70181_x;
 			copy.field_70179_y = e.field_70179_y;

@@ -18,7 +18,8 @@ import net.minecraft.world.World;
 
 /**
  * Walking paths on a block grid (A*): a point is a block where the entity's height is free of
- * collision boxes (doors count as free when doors may be passed) with a collision box under it;
+ * collision boxes (doors count as free when doors may be passed) with a collision box under it
+ * that is not a door (a door is never a floor);
  * steps go to the four sides, one block up or up to three down. The search stays within the
  * follow range (and 16 blocks beyond the target); when the target can't be reached the path ends at the point nearest to it.
  */
@@ -66,7 +67,7 @@ public class PathNavigateGround extends PathNavigate
 		for (int i = 0; i < height; ++i)
 			if (!this.free(pos.func_177982_a(0, i, 0), this.passDoors))
 				return false;
-		return !this.free(pos.func_177977_b(), false);
+		return !this.free(pos.func_177977_b(), true);
 	}
 
 	public static boolean isFree(World world, BlockPos pos, boolean doors)
@@ -82,7 +83,7 @@ public class PathNavigateGround extends PathNavigate
 		for (int i = 0; i < height; ++i)
 			if (!isFree(world, pos.func_177982_a(0, i, 0), doors))
 				return false;
-		return !isFree(world, pos.func_177977_b(), false);
+		return !isFree(world, pos.func_177977_b(), true);
 	}
 
 	@Override
