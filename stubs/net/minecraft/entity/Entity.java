@@ -88,13 +88,6 @@ public abstract class Entity implements ICapabilityProvider
 		return this.field_70180_af;
 	}
 
-	public void setSize(float width, float height)
-	{
-		this.field_70130_N = width;
-		this.field_70131_O = height;
-		this.func_70107_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
-	}
-
 	/** setPosition: moves the entity and rebuilds its box from width and height. */
 	public void func_70107_b(double x, double y, double z)
 	{
@@ -108,11 +101,6 @@ public abstract class Entity implements ICapabilityProvider
 	public AxisAlignedBB func_174813_aQ()
 	{
 		return this.boundingBox;
-	}
-
-	public void setEntityBoundingBox(AxisAlignedBB box)
-	{
-		this.boundingBox = box;
 	}
 
 	/** setLocationAndAngles */
@@ -130,13 +118,6 @@ public abstract class Entity implements ICapabilityProvider
 	public void func_70634_a(double x, double y, double z)
 	{
 		this.func_70012_b(x, y, z, this.field_70177_z, this.field_70125_A);
-	}
-
-	public void setPositionAndRotation(double x, double y, double z, float yaw, float pitch)
-	{
-		this.field_70177_z = yaw;
-		this.field_70125_A = pitch;
-		this.func_70107_b(x, y, z);
 	}
 
 	public void func_70071_h_()
@@ -340,11 +321,6 @@ public abstract class Entity implements ICapabilityProvider
 	{
 		byte b = this.field_70180_af.func_187225_a(FLAGS).byteValue();
 		this.field_70180_af.func_187227_b(FLAGS, Byte.valueOf((byte)(set ? b | 1 << flag : b & ~(1 << flag))));
-	}
-
-	public boolean getFlag(int flag)
-	{
-		return (this.field_70180_af.func_187225_a(FLAGS).byteValue() & 1 << flag) != 0;
 	}
 
 	/**

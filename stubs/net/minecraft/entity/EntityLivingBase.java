@@ -128,11 +128,6 @@ public abstract class EntityLivingBase extends Entity
 		return this.activeItemStack;
 	}
 
-	public EntityLivingBase getRevengeTarget()
-	{
-		return this.revengeTarget;
-	}
-
 	public void setRevengeTarget(EntityLivingBase target)
 	{
 		this.revengeTarget = target;

@@ -27,8 +27,4 @@ public final class ItemStack {
 		return this.item;
 	}
 
-	// host-internal
-	public int getCount() {
-		return this.stackSize;
-	}
 }

@@ -24,11 +24,6 @@ public class NBTTagCompound extends NBTBase {
 		return c;
 	}
 
-	// host-internal: the names held
-	public Set<String> getKeySet() {
-		return this.tagMap.keySet();
-	}
-
 	// host-internal
 	public boolean hasKey(String key) {
 		return this.tagMap.containsKey(key);
@@ -68,11 +63,6 @@ public class NBTTagCompound extends NBTBase {
 	// setString
 	public void func_74778_a(String key, String value) {
 		this.tagMap.put(key, new NBTTagString(value));
-	}
-
-	// host-internal: kept as a byte
-	public void setBoolean(String key, boolean value) {
-		this.func_74774_a(key, (byte) (value ? 1 : 0));
 	}
 
 	private Number number(String key) {

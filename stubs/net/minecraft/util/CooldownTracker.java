@@ -18,11 +18,6 @@ public class CooldownTracker {
 		this.cooldowns.put(itemIn, Integer.valueOf(ticksIn));
 	}
 
-	// host-internal: true while the item's cooldown runs
-	public boolean hasCooldown(Item itemIn) {
-		return this.cooldowns.containsKey(itemIn);
-	}
-
 	// host-internal: one tick; the owner (the player) calls it every tick
 	public void tick() {
 		for (Iterator<Map.Entry<Item, Integer>> it = this.cooldowns.entrySet().iterator(); it.hasNext();) {

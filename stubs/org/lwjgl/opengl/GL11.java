@@ -11,7 +11,6 @@ import java.util.Set;
 public class GL11 {
 	public static final int GL_QUADS = 7;
 	public static final int GL_EXP = 2048;
-	public static final int GL_GREATER = 516;
 	public static final int GL_FOG = 2912;
 	public static final int GL_FOG_DENSITY = 2914;
 	public static final int GL_FOG_START = 2915;

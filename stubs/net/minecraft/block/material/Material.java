@@ -24,11 +24,6 @@ public class Material {
 	}
 
 	// host-internal
-	public boolean isSolid() {
-		return this.solid;
-	}
-
-	// host-internal
 	public boolean isLiquid() {
 		return this.liquid;
 	}

@@ -53,13 +53,6 @@ public class ModelRenderer {
 		this.func_78784_a(texOffX, texOffY);
 	}
 
-	// addChild
-	public void func_78792_a(ModelRenderer child) {
-		if (this.field_78805_m == null)
-			this.field_78805_m = new ArrayList<ModelRenderer>();
-		this.field_78805_m.add(child);
-	}
-
 	// setTextureOffset
 	public ModelRenderer func_78784_a(int x, int y) {
 		this.field_78803_o = x;
@@ -71,19 +64,6 @@ public class ModelRenderer {
 	public ModelRenderer func_78787_b(int width, int height) {
 		this.field_78801_a = (float) width;
 		this.field_78799_b = (float) height;
-		return this;
-	}
-
-	// setRotationPoint
-	public void func_78793_a(float x, float y, float z) {
-		this.field_78800_c = x;
-		this.field_78797_d = y;
-		this.field_78798_e = z;
-	}
-
-	// addBox
-	public ModelRenderer func_78789_a(float x, float y, float z, int dx, int dy, int dz) {
-		this.field_78804_l.add(new ModelBox(this, this.field_78803_o, this.field_78813_p, x, y, z, dx, dy, dz, 0.0F, this.field_78809_i));
 		return this;
 	}
 

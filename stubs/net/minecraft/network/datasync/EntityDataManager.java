@@ -7,13 +7,12 @@ import java.util.TreeMap;
 
 import net.minecraft.entity.Entity;
 
-/** An entity's synced values by key; setting a different value marks the manager dirty. */
+/** An entity's synced values by key. */
 public class EntityDataManager
 {
 	private static final Map<Class<? extends Entity>, Integer> NEXT_ID = new HashMap<Class<? extends Entity>, Integer>();
 	private final Entity entity;
 	private final Map<Integer, Entry<?>> entries = new TreeMap<Integer, Entry<?>>();
-	private boolean dirty;
 
 	public EntityDataManager(Entity entityIn)
 	{
@@ -63,21 +62,7 @@ public class EntityDataManager
 		Entry<T> e = (Entry<T>)this.entries.get(key.getId());
 		if (e == null)
 			throw new IllegalArgumentException("Unknown data key " + key.getId() + " in " + this.entity.getClass());
-		if (value == null ? e.value != null : !value.equals(e.value))
-		{
-			e.value = value;
-			this.dirty = true;
-		}
-	}
-
-	public boolean isDirty()
-	{
-		return this.dirty;
-	}
-
-	public void setClean()
-	{
-		this.dirty = false;
+		e.value = value;
 	}
 
 	/** Copies every value of another manager (the server entity's) into this one. */

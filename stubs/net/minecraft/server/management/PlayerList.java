@@ -31,10 +31,6 @@ public class PlayerList {
 		players.add(player);
 	}
 
-	public List<EntityPlayerMP> getPlayers() {
-		return players;
-	}
-
 	/**
 	 * Sends the packet to every player but except in the dimension within radius of x, y, z.
 	 */

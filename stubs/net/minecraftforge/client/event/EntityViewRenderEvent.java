@@ -22,10 +22,6 @@ public class EntityViewRenderEvent extends Event {
 		return entity;
 	}
 
-	public double getRenderPartialTicks() {
-		return renderPartialTicks;
-	}
-
 	public static class FogColors extends EntityViewRenderEvent {
 		private float red;
 		private float green;

@@ -14,10 +14,6 @@ public class RenderWorldLastEvent extends Event {
 		this.partialTicks = partialTicks;
 	}
 
-	public RenderGlobal getContext() {
-		return context;
-	}
-
 	public float getPartialTicks() {
 		return partialTicks;
 	}

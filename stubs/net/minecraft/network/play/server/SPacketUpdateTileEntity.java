@@ -24,11 +24,6 @@ public class SPacketUpdateTileEntity implements Packet<Object>
 		return this.blockPos;
 	}
 
-	public int getTileEntityType()
-	{
-		return this.tileEntityType;
-	}
-
 	/** getNbtCompound */
 	public NBTTagCompound func_148857_g()
 	{

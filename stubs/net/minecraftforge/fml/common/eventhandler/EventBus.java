@@ -42,11 +42,6 @@ public class EventBus {
 		registered.add(target);
 	}
 
-	public void unregister(Object target) {
-		registered.remove(target);
-		listeners.removeIf(l -> l.target == target || (target instanceof Class && l.target == null && l.method.getDeclaringClass() == target));
-	}
-
 	/**
 	 * Host-internal: whether this object (or Class) was registered.
 	 */
