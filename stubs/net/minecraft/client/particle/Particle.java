@@ -52,14 +52,8 @@ public class Particle {
 		this.field_187131_k = zSpeedIn;
 	}
 
-	// onUpdate: ages the particle and moves it by its motion
+	// onUpdate: the mod's particle overrides it whole, so the stand-in's default does nothing
 	public void func_189213_a() {
-		this.field_187123_c = this.field_187126_f;
-		this.field_187124_d = this.field_187127_g;
-		this.field_187125_e = this.field_187128_h;
-		if (this.field_70546_d++ >= this.field_70547_e)
-			this.func_187112_i();
-		this.func_187110_a(this.field_187129_i, this.field_187130_j, this.field_187131_k);
 	}
 
 	// move: the stand-in world gives particles no collision
