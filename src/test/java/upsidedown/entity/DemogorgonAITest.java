@@ -25,6 +25,7 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.launchwrapper.Launch;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.EnumDifficulty;
 import net.minecraft.world.World;
 
@@ -278,7 +279,7 @@ public class DemogorgonAITest
 		UpsideDown.udChannel.sendTo(new PacketForceWatch(demo), player);
 		Entity seen = Minecraft.func_71410_x().field_71439_g;
 		double dy = 67 + demo.func_70047_e() - (64 + seen.func_70047_e());
-		assertEquals(-90, seen.field_70177_z, 0.01);
+		assertEquals(-90, MathHelper.func_76142_g(seen.field_70177_z), 0.01);
 		assertEquals(-Math.toDegrees(Math.atan2(dy, 3)) - 15, seen.field_70125_A, 0.01);
 	}
 }

@@ -24,6 +24,7 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.EnumDifficulty;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
@@ -294,7 +295,7 @@ public class DemogorgonTest {
 		assertNull(demo.func_70638_az());
 		assertEquals(200, demo.backTime);
 		EntityPlayer client = Minecraft.func_71410_x().field_71439_g;
-		assertEquals("the client's player was turned east, to the demogorgon", -90, client.field_70177_z, 1);
+		assertEquals("the client's player was turned east, to the demogorgon", -90, MathHelper.func_76142_g(client.field_70177_z), 1);
 	}
 
 	@Test
@@ -342,6 +343,8 @@ public class DemogorgonTest {
 		EntityDemogorgon demo = spawn(0.5, 64, 0.5);
 		boolean on = false, off = false;
 		for (int i = 0; i < 120; i++) {
+			// it stays within the torch's reach of 6 blocks, wherever its AI would take it
+			demo.func_70012_b(0.5, 64, 0.5, 0, 0);
 			Launch.runTicks(1);
 			Block b = world.func_180495_p(torch).func_177230_c();
 			if (i > 20)
