@@ -5,6 +5,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.PropertyBool;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
 
@@ -26,6 +27,11 @@ public class BlockDoor extends Block {
 
 	public boolean func_149686_d(IBlockState state) {
 		return false;
+	}
+
+	// host-internal: an open door lets entities through the doorway
+	public AxisAlignedBB getCollisionBoundingBox(IBlockState state, IBlockAccess worldIn, BlockPos pos) {
+		return state.func_177229_b(OPEN).booleanValue() ? null : super.getCollisionBoundingBox(state, worldIn, pos);
 	}
 
 	// isOpen: true for an open door at pos

@@ -113,6 +113,8 @@ public class Launch {
 		playerSP.func_70012_b(0.5, 64.0, 0.5, 0.0F, 0.0F);
 		mc.field_71439_g = playerSP;
 		clientWorld.func_72838_d(playerSP);
+		// the tracker shows each entity the server world adds to the client at once
+		serverWorld.entityAdded = Launch::track;
 
 		runEventHandler(new FMLServerStartingEvent(server));
 		FMLCommonHandler.instance().setActiveModId(null);
@@ -149,44 +151,14 @@ public class Launch {
 	}
 
 	/**
-	 * The entity tracker: every server entity has a client copy of its class under its id, kept in
-	 * step with it; copies of dead or gone entities are removed.
+	 * The entity tracker: every server entity has a client copy of its class under its id (made
+	 * when the server world adds the entity), kept in step with it; copies of dead or gone entities
+	 * are removed.
 	 */
 	public static void trackEntities() {
 		for (Entity e : new ArrayList<Entity>(serverWorld.loadedEntities)) {
-			if (e.field_70128_L)
-				continue;
-			Entity copy = clientWorld.func_73045_a(e.func_145782_y());
-			boolean isNew = copy == null;
-			if (isNew) {
-				try {
-					copy = e.getClass().getConstructor(World.class).newInstance(clientWorld);
-				} catch (Exception ex) {
-					throw new RuntimeException("Cannot make the client copy of " + e.getClass().getName(), ex);
-				}
-				copy.setEntityId(e.func_145782_y());
-			}
-			// the client's own player turns on the client, as in the game: the server does not send
-			// it its own rotation
-			boolean own = copy == Minecraft.func_71410_x().field_71439_g;
-			float yaw = own ? copy.field_70177_z : e.field_70177_z, pitch = own ? copy.field_70125_A : e.field_70125_A;
-			float prevYaw = own ? copy.prevRotationYaw : e.prevRotationYaw, prevPitch = own ? copy.prevRotationPitch : e.prevRotationPitch;
-			copy.func_70012_b(e.field_70165_t, e.field_70163_u, e.field_70161_v, yaw, pitch);
-			copy.field_70169_q = e.field_70169_q;
-			copy.field_70167_r = e.field_70167_r;
-			copy.field_70166_s = e.field_70166_s;
-			copy.field_70142_S = e.field_70142_S;
-			copy.field_70137_T = e.field_70137_T;
-			copy.field_70136_U = e.field_70136_U;
-			copy.prevRotationYaw = prevYaw;
-			copy.prevRotationPitch = prevPitch;
-			copy.field_70159_w = e.field_70159_w;
-			copy.field_70181_x = e.field_70181_x;
-			copy.field_70179_y = e.field_70179_y;
-			copy.field_70122_E = e.field_70122_E;
-			copy.getDataManager().copyValuesFrom(e.getDataManager());
-			if (isNew)
-				clientWorld.func_72838_d(copy);
+			if (!e.field_70128_L)
+				track(e);
 		}
 		for (Entity copy : new ArrayList<Entity>(clientWorld.loadedEntities)) {
 			Entity e = serverWorld.func_73045_a(copy.func_145782_y());
@@ -195,6 +167,43 @@ public class Launch {
 				clientWorld.loadedEntities.remove(copy);
 			}
 		}
+	}
+
+	/**
+	 * Makes the client copy of a server entity when it has none, and brings it in step.
+	 */
+	private static void track(Entity e) {
+		Entity copy = clientWorld.func_73045_a(e.func_145782_y());
+		boolean isNew = copy == null;
+		if (isNew) {
+			try {
+				copy = e.getClass().getConstructor(World.class).newInstance(clientWorld);
+			} catch (Exception ex) {
+				throw new RuntimeException("Cannot make the client copy of " + e.getClass().getName(), ex);
+			}
+			copy.setEntityId(e.func_145782_y());
+		}
+		// the client's own player turns on the client, as in the game: the server does not send
+		// it its own rotation
+		boolean own = copy == Minecraft.func_71410_x().field_71439_g;
+		float yaw = own ? copy.field_70177_z : e.field_70177_z, pitch = own ? copy.field_70125_A : e.field_70125_A;
+		float prevYaw = own ? copy.prevRotationYaw : e.prevRotationYaw, prevPitch = own ? copy.prevRotationPitch : e.prevRotationPitch;
+		copy.func_70012_b(e.field_70165_t, e.field_70163_u, e.field_70161_v, yaw, pitch);
+		copy.field_70169_q = e.field_70169_q;
+		copy.field_70167_r = e.field_70167_r;
+		copy.field_70166_s = e.field_70166_s;
+		copy.field_70142_S = e.field_70142_S;
+		copy.field_70137_T = e.field_70137_T;
+		copy.field_70136_U = e.field_70136_U;
+		copy.prevRotationYaw = prevYaw;
+		copy.prevRotationPitch = prevPitch;
+		copy.field_70159_w = e.field_70159_w;
+		copy.field_70181_x = e.field_70181_x;
+		copy.field_70179_y = e.field_70179_y;
+		copy.field_70122_E = e.field_70122_E;
+		copy.getDataManager().copyValuesFrom(e.getDataManager());
+		if (isNew)
+			clientWorld.func_72838_d(copy);
 	}
 
 	/**

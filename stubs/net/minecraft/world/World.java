@@ -11,10 +11,12 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.function.Consumer;
 
 import javax.annotation.Nullable;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockDoor;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
@@ -41,6 +43,8 @@ public class World implements IBlockAccess {
 	public final WorldProvider field_73011_w = new WorldProvider(0);
 	// host-internal: the entities in this world
 	public final List<Entity> loadedEntities = new ArrayList<Entity>();
+	// host-internal: told of each entity this world adds (the entity tracker), or null
+	public Consumer<Entity> entityAdded;
 
 	private final Map<BlockPos, IBlockState> blocks;
 	private final Map<BlockPos, TileEntity> tileEntities;
@@ -106,7 +110,8 @@ public class World implements IBlockAccess {
 	/**
 	 * setBlockState: false if pos is outside the build height or already holds state. A tile
 	 * entity goes when its block changes; a block that has one (hasTileEntity) gets a new one
-	 * from createTileEntity. Nothing else is notified; the flags are not read.
+	 * from createTileEntity; a door's other half goes with it. Nothing else is notified; the flags
+	 * are not read.
 	 */
 	public boolean func_180501_a(BlockPos pos, IBlockState newState, int flags) {
 		if (outsideBuildHeight(pos)) return false;
@@ -126,6 +131,12 @@ public class World implements IBlockAccess {
 		}
 		if (old.func_177230_c() != block) {
 			this.tileEntities.remove(pos);
+			// a door goes whole: the door block above or below it, its other half, goes too
+			if (old.func_177230_c() instanceof BlockDoor) {
+				for (BlockPos half : new BlockPos[] {pos.func_177984_a(), pos.func_177977_b()})
+					if (this.func_180495_p(half).func_177230_c() == old.func_177230_c())
+						this.func_175698_g(half);
+			}
 		}
 		if (block.hasTileEntity(newState) && !this.tileEntities.containsKey(pos)) {
 			TileEntity te = block.createTileEntity(this, newState);
@@ -250,6 +261,7 @@ public class World implements IBlockAccess {
 			return false;
 		}
 		this.loadedEntities.add(entityIn);
+		if (this.entityAdded != null) this.entityAdded.accept(entityIn);
 		return true;
 	}
 

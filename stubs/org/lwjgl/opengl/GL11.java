@@ -3,6 +3,10 @@
 package org.lwjgl.opengl;
 
 import java.nio.FloatBuffer;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.List;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
@@ -43,6 +47,13 @@ public class GL11 {
 	public static int verticesDrawn;
 	public static final float[] normal = new float[3];
 	public static final float[] texCoord = new float[2];
+	/** The model-view matrix (column-major, as GL keeps it) and those pushed under it. */
+	public static double[] matrix = {1, 0, 0, 0, 0, 1, 0, 0, 0, 0, 1, 0, 0, 0, 0, 1};
+	private static final Deque<double[]> matrixStack = new ArrayDeque<>();
+	/** The vertices compiled into each display list, as given. */
+	public static final Map<Integer, List<float[]>> listVertices = new HashMap<>();
+	/** The last called list's vertices, through the model-view matrix in force at the call. */
+	public static final List<double[]> lastCalledVertices = new ArrayList<>();
 
 	public static int glGenLists(int range) {
 		int first = nextList;
@@ -54,6 +65,7 @@ public class GL11 {
 	public static void glNewList(int list, int mode) {
 		compilingList = list;
 		lists.put(list, 0);
+		listVertices.put(list, new ArrayList<>());
 	}
 
 	public static void glEndList() {
@@ -66,6 +78,12 @@ public class GL11 {
 		Integer n = lists.get(list);
 		if (n != null)
 			verticesDrawn += n;
+		lastCalledVertices.clear();
+		for (float[] v : listVertices.getOrDefault(list, new ArrayList<>()))
+			lastCalledVertices.add(new double[] {
+				matrix[0] * v[0] + matrix[4] * v[1] + matrix[8] * v[2] + matrix[12],
+				matrix[1] * v[0] + matrix[5] * v[1] + matrix[9] * v[2] + matrix[13],
+				matrix[2] * v[0] + matrix[6] * v[1] + matrix[10] * v[2] + matrix[14]});
 	}
 
 	public static void glBegin(int mode) {
@@ -77,6 +95,8 @@ public class GL11 {
 	}
 
 	public static void glVertex3f(float x, float y, float z) {
+		if (compilingList != 0)
+			listVertices.get(compilingList).add(new float[] {x, y, z});
 		addVertices(1);
 	}
 
@@ -105,18 +125,44 @@ public class GL11 {
 
 	public static void glPushMatrix() {
 		matrixDepth++;
+		matrixStack.push(matrix.clone());
 	}
 
 	public static void glPopMatrix() {
 		matrixDepth--;
+		if (!matrixStack.isEmpty())
+			matrix = matrixStack.pop();
 	}
 
-	// Transforms change no kept state: nothing is drawn.
-	public static void glTranslatef(float x, float y, float z) {}
+	// Transforms multiply the kept matrix, as GL does; nothing is drawn.
+	public static void glTranslatef(float x, float y, float z) {
+		glTranslated(x, y, z);
+	}
 
-	public static void glTranslated(double x, double y, double z) {}
+	public static void glTranslated(double x, double y, double z) {
+		multiply(new double[] {1, 0, 0, 0, 0, 1, 0, 0, 0, 0, 1, 0, x, y, z, 1});
+	}
 
-	public static void glRotatef(float angle, float x, float y, float z) {}
+	public static void glRotatef(float angle, float x, float y, float z) {
+		double len = Math.sqrt(x * x + y * y + z * z), a = Math.toRadians(angle), c = Math.cos(a), s = Math.sin(a), t = 1 - c;
+		x /= len;
+		y /= len;
+		z /= len;
+		multiply(new double[] {
+			t * x * x + c, t * x * y + s * z, t * x * z - s * y, 0,
+			t * x * y - s * z, t * y * y + c, t * y * z + s * x, 0,
+			t * x * z + s * y, t * y * z - s * x, t * z * z + c, 0,
+			0, 0, 0, 1});
+	}
+
+	private static void multiply(double[] m) {
+		double[] r = new double[16];
+		for (int col = 0; col < 4; col++)
+			for (int row = 0; row < 4; row++)
+				for (int k = 0; k < 4; k++)
+					r[col * 4 + row] += matrix[k * 4 + row] * m[col * 4 + k];
+		matrix = r;
+	}
 
 	public static void glScalef(float x, float y, float z) {}
 

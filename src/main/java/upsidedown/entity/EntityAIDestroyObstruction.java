@@ -89,8 +89,8 @@ public class EntityAIDestroyObstruction extends EntityAIDestroyInteract
 	        }
         } else
         {
-        	// Non-door blocks get no progress; matches are removed on every call.
-        	tryBreakAllAround(this.entity.func_180425_c());
+        	// Non-door blocks get no progress; matches at and around destroyPosition are removed on every call.
+        	tryBreakAllAround(this.destroyPosition);
         }
     }
     

@@ -248,11 +248,13 @@ public class GateTest {
 		EntityVillager villager = new EntityVillager(world);
 		villager.func_70012_b(-10.5D, 64.0D, -10.5D, 0.0F, 0.0F);
 		world.func_72838_d(villager);
-		// Set before the client copy exists, so only the periodic resend can bring it over.
 		ud(villager).setInUpsideDown(true);
-		Launch.runTicks(100);
 		Entity copy = Launch.clientWorld.func_73045_a(villager.func_145782_y());
-		assertNotNull(copy);
+		assertTrue("the copy is made when the entity is added", ud(copy).isInUpsideDown());
+		// After the resend at age 0, a copy that lost the flag gets it back only at age 100.
+		Launch.runTicks(1);
+		ud(copy).setInUpsideDown(false);
+		Launch.runTicks(99);
 		assertFalse(ud(copy).isInUpsideDown());
 		Launch.runTicks(1);
 		assertTrue("resent when the entity has lived 100 ticks", ud(copy).isInUpsideDown());

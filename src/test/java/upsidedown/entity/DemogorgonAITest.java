@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockBreakable;
 import net.minecraft.block.BlockDoor;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
@@ -174,6 +175,32 @@ public class DemogorgonAITest
 		for (int i = 0; i < 100 && world.func_180495_p(new BlockPos(3, 65, 0)).func_177230_c() == door; i++)
 			Launch.runTicks(1);
 		assertSame(Blocks.field_150350_a, world.func_180495_p(new BlockPos(3, 65, 0)).func_177230_c());
+		assertSame("the lower half goes with it", Blocks.field_150350_a, world.func_180495_p(new BlockPos(3, 64, 0)).func_177230_c());
+	}
+
+	/** Issue 14: glass put in the way after the path was made is broken where the task finds it. */
+	@Test
+	public void glassInTheWayIsBrokenAndTheTargetsSideReached()
+	{
+		Block glass = new BlockBreakable(Material.field_151576_e);
+		for (int z = -32; z < 32; z++)
+			for (int y = 64; y < 66; y++)
+				if (z != 0)
+					set(3, y, z, STONE);
+		player.field_71075_bZ.field_75102_a = true;
+		EntityVillager villager = new EntityVillager(world);
+		villager.func_70012_b(6.5, 64, 0.5, 0, 0);
+		world.func_72838_d(villager);
+		EntityDemogorgon demo = spawn(new EntityDemogorgon(world), 0.5, 64, 0.5);
+		demo.func_70624_b(villager);
+		Launch.runTicks(1);
+		set(3, 64, 0, glass);
+		set(3, 65, 0, glass);
+		for (int i = 0; i < 100 && demo.field_70165_t < 4; i++)
+			Launch.runTicks(1);
+		assertSame(Blocks.field_150350_a, world.func_180495_p(new BlockPos(3, 65, 0)).func_177230_c());
+		assertSame(Blocks.field_150350_a, world.func_180495_p(new BlockPos(3, 64, 0)).func_177230_c());
+		assertTrue(demo.field_70165_t > 4);
 	}
 
 	@Test
@@ -276,8 +303,11 @@ public class DemogorgonAITest
 		for (int y = 64; y < 67; y++)
 			set(3, y, 0, STONE);
 		EntityDemogorgon demo = spawn(new EntityDemogorgon(world), 3.5, 67, 0.5);
-		UpsideDown.udChannel.sendTo(new PacketForceWatch(demo), player);
 		Entity seen = Minecraft.func_71410_x().field_71439_g;
+		float yaw = seen.field_70177_z;
+		UpsideDown.udChannel.sendTo(new PacketForceWatch(demo), new EntityPlayerMP(world));
+		assertEquals("sent to another player", yaw, seen.field_70177_z, 0);
+		UpsideDown.udChannel.sendTo(new PacketForceWatch(demo), player);
 		double dy = 67 + demo.func_70047_e() - (64 + seen.func_70047_e());
 		assertEquals(-90, MathHelper.func_76142_g(seen.field_70177_z), 0.01);
 		assertEquals(-Math.toDegrees(Math.atan2(dy, 3)) - 15, seen.field_70125_A, 0.01);

@@ -15,9 +15,11 @@ import net.minecraft.block.BlockTorch;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.launchwrapper.Launch;
 import net.minecraft.nbt.NBTTagCompound;
@@ -27,6 +29,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.EnumDifficulty;
 import net.minecraft.world.World;
+import net.minecraftforge.client.event.RenderLivingEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.gameevent.TickEvent;
 
@@ -130,6 +133,26 @@ public class DemogorgonTest {
 		assertEquals(new BlockPos(5, 64, -5), demo.func_180425_c());
 		assertSame(UpsideDown.gate, world.func_180495_p(new BlockPos(5, 65, -5)).func_177230_c());
 		assertFalse(UDEntity.get(demo).isInUpsideDown());
+	}
+
+	/** Issue 12: the hunt's realm reaches the client copy in the tick the demogorgon is added. */
+	@Test
+	public void huntedDemogorgonIsShownInItsRealmAndHiddenOutsideFromItsFirstTick() {
+		EntityPlayerMP other = new EntityPlayerMP(world);
+		other.func_70012_b(0.5, 64, 0.5, 0, 0);
+		for (EntityPlayer hunted : new EntityPlayer[] {player, other}) {
+			UDEntity.get(Minecraft.func_71410_x().field_71439_g).cooldown = 0;
+			reset();
+			UDEntity.get(Minecraft.func_71410_x().field_71439_g).cooldown = 0;
+			wall(5, -5);
+			world.func_72877_b(14000);
+			UDEntity.get(hunted).setInUpsideDown(true);
+			for (int i = 0; i < 400000 && findDemo() == null; i++)
+				MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, hunted));
+			EntityLivingBase copy = (EntityLivingBase) Launch.clientWorld.func_73045_a(findDemo().func_145782_y());
+			assertTrue(UDEntity.get(copy).isInUpsideDown());
+			assertEquals("hidden from the client player outside", hunted == other, MinecraftForge.EVENT_BUS.post(new RenderLivingEvent.Pre<EntityLivingBase>(copy)));
+		}
 	}
 
 	@Test

@@ -15,20 +15,25 @@ import org.junit.rules.TemporaryFolder;
 import org.lwjgl.opengl.GL11;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockTorch;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.BufferBuilder;
 import net.minecraft.client.renderer.Tessellator;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.client.renderer.tileentity.TileEntityRendererDispatcher;
+import net.minecraft.item.Item;
 import net.minecraft.launchwrapper.Launch;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.client.event.RenderLivingEvent;
+import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 import upsidedown.UpsideDown;
 import upsidedown.block.GateBlock;
@@ -230,6 +235,56 @@ public class RenderTest {
 		assertEquals(sprite.func_94212_f(), Tessellator.func_178181_a().lastDrawn.get(1).u, 1e-6);
 		Launch.serverWorld.func_175698_g(up);
 		Launch.serverWorld.func_175698_g(low);
+	}
+
+	@Test
+	public void gateMeshesDrawnInsideTheirBlocksForEachFacing() {
+		BlockPos low = new BlockPos(-10, 64, -10), up = low.func_177984_a();
+		for (EnumFacing facing : new EnumFacing[] {EnumFacing.SOUTH, EnumFacing.WEST, EnumFacing.NORTH, EnumFacing.EAST}) {
+			IBlockState gate = UpsideDown.gate.func_176223_P().func_177226_a(GateBlock.DIRECTION, facing);
+			Launch.serverWorld.func_180501_a(low, gate, 3);
+			Launch.serverWorld.func_180501_a(up, gate, 3);
+			for (BlockPos pos : new BlockPos[] {low, up}) {
+				TileGate te = (TileGate) Launch.serverWorld.func_175625_s(pos);
+				// the host's render pass with the camera at the block's corner; a first pass may only build the lists
+				TileEntityRendererDispatcher.instance.render(te, 1, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+				TileEntityRendererDispatcher.instance.render(te, 1, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+				assertEquals(24, GL11.lastCalledVertices.size());
+				for (double[] v : GL11.lastCalledVertices)
+					for (double c : v)
+						assertTrue(facing + " " + pos + " " + v[0] + " " + v[1] + " " + v[2], c > -1e-6 && c < 1 + 1e-6);
+			}
+		}
+		Launch.serverWorld.func_175698_g(up);
+		Launch.serverWorld.func_175698_g(low);
+	}
+
+	/** A shipped asset read through the host's resource manager, as the game's model loader reads it. */
+	static String asset(String domain, String path) throws Exception {
+		return new String(Minecraft.func_71410_x().func_110442_L().func_110536_a(new ResourceLocation(domain, path)).func_110527_b().readAllBytes(), "UTF-8");
+	}
+
+	@Test
+	public void everyTorchStateHasAVariantAndEveryRegisteredItemModelShips() throws Exception {
+		for (Block torch : new Block[] {UpsideDown.torch_off, UpsideDown.torch_on}) {
+			String variants = asset("upsidedown", "blockstates/" + torch.getRegistryName().func_110623_a() + ".json");
+			for (EnumFacing facing : BlockTorch.field_176596_a.getAllowedValues()) {
+				IBlockState state = torch.func_176223_P().func_177226_a(BlockTorch.field_176596_a, facing);
+				String variant = BlockTorch.field_176596_a.getName() + "=" + state.func_177229_b(BlockTorch.field_176596_a).name().toLowerCase();
+				assertTrue(torch + " " + variant, variants.contains("\"" + variant + "\""));
+			}
+		}
+		// the models registerModels set, each an item model file of its own
+		int models = 0;
+		for (Item item : ForgeRegistries.ITEMS.getValues()) {
+			ModelResourceLocation model = ModelLoader.getCustomModelResourceLocation(item, 0);
+			if (model == null)
+				continue;
+			assertEquals("inventory", model.func_177518_c());
+			assertTrue(model.toString(), asset(model.getResourceDomain(), "models/item/" + model.func_110623_a() + ".json").contains("\"item/generated\""));
+			models++;
+		}
+		assertEquals("gate, torch_off and torch_on", 3, models);
 	}
 
 	@Test

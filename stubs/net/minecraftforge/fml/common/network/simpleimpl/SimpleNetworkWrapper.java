@@ -7,6 +7,7 @@ import java.util.List;
 
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.Unpooled;
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraftforge.fml.relauncher.Side;
 
@@ -73,8 +74,10 @@ public class SimpleNetworkWrapper {
 		deliver(message, Side.CLIENT);
 	}
 
+	// reaches the client only when player is the client's own (the server player of its id)
 	public void sendTo(IMessage message, EntityPlayerMP player) {
-		deliver(message, Side.CLIENT);
+		if (player.func_145782_y() == Minecraft.func_71410_x().field_71439_g.func_145782_y())
+			deliver(message, Side.CLIENT);
 	}
 
 	/**
