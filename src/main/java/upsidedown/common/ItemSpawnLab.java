@@ -244,7 +244,7 @@ public class ItemSpawnLab extends Item
 				{
 					if( field_77697_d.nextInt( 2 ) == 0 )
 					{
-						type = 0;
+						type = 1;
 					}
 					else
 					{
@@ -259,7 +259,7 @@ public class ItemSpawnLab extends Item
 					}
 					else
 					{
-						type = 1;
+						type = 0;
 					}					
 				}
 				else if( zOff > 0 )

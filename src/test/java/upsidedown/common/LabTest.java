@@ -33,8 +33,7 @@ import upsidedown.common.structures.Tunnel;
 
 /**
  * Issue 8: the lab item and its structure pieces. Cells checked after a use are ones that no
- * randomly grown tunnel piece can reach (pieces stay in their own 16-block grid cell, straights
- * reach one row or column further).
+ * randomly grown tunnel piece can reach (pieces stay in their own 16-block grid cell).
  */
 public class LabTest {
 
@@ -83,8 +82,14 @@ public class LabTest {
 		assertEquals(LAMP, at(w, 11, 53, -26)); // ShaftBottom lamp (10, 4, -7) from (1, 49, -19)
 		assertEquals(GRAVEL, at(w, 3, 41, -33)); // ShaftClosed bed (2, -1, -14) from (1, 42, -19)
 		assertEquals(LAMP, at(w, 3, 53, 5)); // intersection lamp (2, 4, -8) from (1, 49, 13)
-		assertEquals(BRICK, at(w, 33, 53, 10)); // east straight (direction 2) at (17, 49, 13)
-		assertEquals(BRICK, at(w, -1, 53, 13)); // south straight (direction 5) at (1, 49, -3), was stone
+		// issue 13: the south straight at (1, 49, -3) fills its own cell's far row z = -3 (was stone)
+		for (int x = 4; x <= 17; x++)
+			assertEquals("x " + x, x >= 6 && x <= 13 ? BRICK : AIR, at(w, x, 53, -3));
+		for (int x = 6; x <= 9; x++)
+			assertEquals(BRICK, at(w, x, 53, 13)); // the intersection's ceiling on its far row is whole
+		// the east straight at (17, 49, 13) has its x = 33 slice's ceiling where the intersection's x = 17 slice has it
+		for (int z = -2; z <= 13; z++)
+			assertEquals("z " + z, at(w, 17, 53, z) == BRICK, at(w, 33, 53, z) == BRICK);
 
 		List<Tunnel> floor = floorOf(item);
 		assertTrue(floor.size() >= 6); // both seeds and the intersection's four straights at least
@@ -141,8 +146,8 @@ public class LabTest {
 		// a closed tunnel 16 east of a cross: nothing is built toward it, the west side grows
 		Tunnel cross = new Tunnel(0, 1000, 100, 0), closed = new Tunnel(50, 1016, 100, 0);
 		lab.generateFloor(w, 0, new ArrayList<Tunnel>(Arrays.asList(cross, closed)));
-		assertEquals(AIR, at(w, 1032, 104, 0)); // an east straight at (1016, 100, 0) would put brick here
-		assertEquals(BRICK, at(w, 1000, 104, 0)); // the west straight at (984, 100, 0)
+		assertEquals(AIR, at(w, 1032, 104, -8)); // an east straight at (1016, 100, 0) would put brick here
+		assertEquals(BRICK, at(w, 1000, 104, -8)); // the west straight at (984, 100, 0)
 		assertFalse(open(cross) || open(closed));
 
 		// a single open side left does not grow
@@ -150,7 +155,7 @@ public class LabTest {
 		lone.east = false;
 		lab.generateFloor(w, 0, new ArrayList<Tunnel>(Arrays.asList(lone)));
 		assertTrue(lone.west);
-		assertEquals(AIR, at(w, 2000, 104, 0));
+		assertEquals(AIR, at(w, 2000, 104, -8));
 
 		// random floors (straights, intersections, curves): every side ends closed, one tunnel per grid cell
 		for (int run = 0; run < 30; run++) {
@@ -162,5 +167,23 @@ public class LabTest {
 				assertTrue("two tunnels at " + t.posX + ", " + t.posZ, cells.add(t.posX + "," + t.posZ));
 			}
 		}
+	}
+
+	@Test
+	public void curvesGrownAlongXOpenBackTowardTheirParent() throws Exception {
+		ItemSpawnLab lab = (ItemSpawnLab) item;
+		List<Tunnel> floor = floorOf(lab);
+		floor.clear();
+		for (int i = 0; i < 300; i++) {
+			lab.generateTunnel(Launch.serverWorld, new Tunnel(2, 4000, 100, 0), 16, 0);
+			lab.generateTunnel(Launch.serverWorld, new Tunnel(2, 4000, 100, 0), -16, 0);
+		}
+		int curves = 0;
+		for (Tunnel t : floor)
+			if (t.tType >= 3 && t.tType <= 6) {
+				curves++;
+				assertTrue("type " + t.tType + " at " + t.posX, t.posX > 4000 ? t.west : t.east);
+			}
+		assertTrue(curves > 20);
 	}
 }

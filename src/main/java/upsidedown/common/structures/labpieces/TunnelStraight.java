@@ -11,11 +11,15 @@ public class TunnelStraight extends StructureBase
 {
 	/**
 	 * Keeps the direction it is given, as TunnelCurve does, so StructureBase.setBlock maps the
-	 * offsets by it (2 along x, 5 along z with the offsets swapped).
+	 * offsets by it (2 along x, 5 along z with the offsets swapped). Like TunnelCurve it shifts
+	 * the origin by the direction, so the piece fills the 16-block cell x+1..x+16, z-15..z that
+	 * TunnelIntersection and TunnelCurve fill: r = 2 gives (0, -8), putting the x = 16 slice's
+	 * z -7..8 on z-15..z; r = 5 gives (+8, -16), putting it on the cell's far row z with its z
+	 * offsets on x+1..x+16. Any other value falls through to (0, -8).
 	 */
 	public TunnelStraight(int x, int y, int z, int r)
 	{
-		super(x, y, z);
+		super(x + (r == 5 ? 8 : 0), y, z + (r == 5 ? -16 : -8));
 		direction = r;
 	}
 
