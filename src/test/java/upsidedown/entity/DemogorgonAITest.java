@@ -154,19 +154,30 @@ public class DemogorgonAITest
 			assertTrue(strikes.toString(), strikes.get(i) - strikes.get(i - 1) >= 20);
 	}
 
-	@Test
-	public void obstructingDoorIsBrokenOnlyOnHard()
+	/**
+	 * A stone wall at x = 3 with gap at z = 0 (left as air when gap is null), and a demogorgon on
+	 * its near side chasing a villager behind it.
+	 */
+	static EntityDemogorgon chaseThroughWall(Block gap)
 	{
-		Block door = new BlockDoor(Material.field_151576_e);
 		for (int z = -32; z < 32; z++)
 			for (int y = 64; y < 66; y++)
-				set(3, y, z, z == 0 ? door : STONE);
+				if (z != 0 || gap != null)
+					set(3, y, z, z == 0 ? gap : STONE);
 		player.field_71075_bZ.field_75102_a = true;
 		EntityVillager villager = new EntityVillager(world);
 		villager.func_70012_b(6.5, 64, 0.5, 0, 0);
 		world.func_72838_d(villager);
 		EntityDemogorgon demo = spawn(new EntityDemogorgon(world), 0.5, 64, 0.5);
 		demo.func_70624_b(villager);
+		return demo;
+	}
+
+	@Test
+	public void obstructingDoorIsBrokenOnlyOnHard()
+	{
+		Block door = new BlockDoor(Material.field_151576_e);
+		chaseThroughWall(door);
 
 		Launch.runTicks(80);
 		assertSame(door, world.func_180495_p(new BlockPos(3, 65, 0)).func_177230_c());
@@ -183,16 +194,7 @@ public class DemogorgonAITest
 	public void glassInTheWayIsBrokenAndTheTargetsSideReached()
 	{
 		Block glass = new BlockBreakable(Material.field_151576_e);
-		for (int z = -32; z < 32; z++)
-			for (int y = 64; y < 66; y++)
-				if (z != 0)
-					set(3, y, z, STONE);
-		player.field_71075_bZ.field_75102_a = true;
-		EntityVillager villager = new EntityVillager(world);
-		villager.func_70012_b(6.5, 64, 0.5, 0, 0);
-		world.func_72838_d(villager);
-		EntityDemogorgon demo = spawn(new EntityDemogorgon(world), 0.5, 64, 0.5);
-		demo.func_70624_b(villager);
+		EntityDemogorgon demo = chaseThroughWall(null);
 		Launch.runTicks(1);
 		set(3, 64, 0, glass);
 		set(3, 65, 0, glass);
