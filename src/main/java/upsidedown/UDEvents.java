@@ -300,7 +300,8 @@ public class UDEvents {
     }
     @SubscribeEvent
     public void onEntityJoinWorld(EntityJoinWorldEvent event){
-         UpsideDown.udChannel.sendToAll(new PacketUDPropClient(event.getEntity()));
+         if (!event.getWorld().field_72995_K)
+             UpsideDown.udChannel.sendToAll(new PacketUDPropClient(event.getEntity()));
     }
     /**
      * This handler does not filter event.phase or side. Everything here, including the cooldown
@@ -435,6 +436,9 @@ public class UDEvents {
                 return;
             }
             Random rand = new Random();
+            // This is called on every tick, but the state guard means only the first call
+            // after addSky does anything.
+            removeSky();
             // At most 10 spawn attempts are made per client tick, and none once floatingParticles
             // reaches 400.
             for (int i = 0; i < 10 && floatingParticles < 400; i++) {
@@ -444,9 +448,6 @@ public class UDEvents {
                     mc.field_71452_i.func_78873_a(new ParticleDecay(mc.field_71441_e, pos.field_72450_a, pos.field_72448_b, pos.field_72449_c, 0.0, 0.0, 0.0));
                     floatingParticles++;
                 }
-                // This is called on every attempt, but the state guard means only the first call
-                // after addSky does anything.
-                removeSky();
             }
         }
     }
@@ -494,7 +495,8 @@ public class UDEvents {
                 prevList = stars.getInt(Minecraft.func_71410_x().field_71438_f);
                 // Builds a display list that draws nothing, with a push immediately popped. 4864
                 // is GL_COMPILE, so the list is only recorded, not executed.
-                emptyList = GLAllocation.func_74526_a(1);
+                if (emptyList == 0)
+                    emptyList = GLAllocation.func_74526_a(1);
                 GL11.glNewList(emptyList, 4864);
                 GL11.glPushMatrix();
                 GL11.glPopMatrix();
