@@ -65,10 +65,12 @@ public class UpsideDown {
 
 	@Mod.EventHandler
 	public void serverStart(FMLServerStartingEvent event) {
-		// This runs on every server start with the literal "true" for both rules.
+		// This runs on every server start and sets each rule to "true" only when the world does not have it yet.
 		World world = event.getServer().func_130014_f_();
-		world.func_82736_K().func_82764_b("actively_hunt", "true");
-		world.func_82736_K().func_82764_b("allow_other_mobs", "true");
+		if(!world.func_82736_K().func_82765_e("actively_hunt"))
+			world.func_82736_K().func_82764_b("actively_hunt", "true");
+		if(!world.func_82736_K().func_82765_e("allow_other_mobs"))
+			world.func_82736_K().func_82764_b("allow_other_mobs", "true");
 	}
 
 	public static Block gate;

@@ -19,6 +19,7 @@ import net.minecraft.launchwrapper.Launch;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.CapabilityManager;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.network.simpleimpl.SimpleNetworkWrapper;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -89,5 +90,9 @@ public class UpsideDownTest {
 		assertTrue(Launch.serverWorld.func_82736_K().func_82766_b("actively_hunt"));
 		assertTrue(Launch.serverWorld.func_82736_K().func_82766_b("allow_other_mobs"));
 		assertEquals(20, Launch.ticksRun);
+		// a rule the world already has is kept on the next server start
+		Launch.serverWorld.func_82736_K().func_82764_b("actively_hunt", "false");
+		((UpsideDown) Launch.mod).serverStart(new FMLServerStartingEvent(Launch.server));
+		assertFalse(Launch.serverWorld.func_82736_K().func_82766_b("actively_hunt"));
 	}
 }

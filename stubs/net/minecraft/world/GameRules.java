@@ -22,6 +22,11 @@ public class GameRules {
 		return value == null ? "" : value;
 	}
 
+	// hasRule
+	public boolean func_82765_e(String name) {
+		return this.rules.containsKey(name);
+	}
+
 	// getBoolean: false for an unknown rule
 	public boolean func_82766_b(String name) {
 		return Boolean.parseBoolean(this.func_82767_a(name));
