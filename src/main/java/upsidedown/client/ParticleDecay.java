@@ -104,6 +104,7 @@ public class ParticleDecay extends EntityFX
         GL11.glDisable(GL11.GL_LIGHTING);
         RenderHelper.func_74518_a();
 
+        t.func_78382_b();
         t.func_78369_a(1F, 1F, 1F, 1F);
         t.func_78375_b(0.0F, 1.0F, 0.0F);
         t.func_78380_c(0);
@@ -111,6 +112,7 @@ public class ParticleDecay extends EntityFX
         t.func_78374_a(x - rotX * scale + rotYZ * scale, y + rotXZ * scale, z - rotZ * scale + rotXY * scale, maxU, minV);
         t.func_78374_a(x + rotX * scale + rotYZ * scale, y + rotXZ * scale, z + rotZ * scale + rotXY * scale, minU, minV);
         t.func_78374_a(x + rotX * scale - rotYZ * scale, y - rotXZ * scale, z + rotZ * scale - rotXY * scale, minU, maxV);
+        t.func_78381_a();
 
         GL11.glPolygonOffset(0.0F, 0.0F);
         GL11.glEnable(GL11.GL_LIGHTING);
