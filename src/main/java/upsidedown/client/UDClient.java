@@ -100,12 +100,14 @@ public class UDClient extends UDCommon {
 
 				// The current star list is saved so addSky can put it back.
 				prevList = stars.getInt(mc.field_71438_f);
-				emptyList = GLAllocation.func_74526_a(1);
-				// The list holds only a push/pop pair, so calling it draws nothing.
-				GL11.glNewList(emptyList, GL11.GL_COMPILE);
-				GL11.glPushMatrix();
-				GL11.glPopMatrix();
-				GL11.glEndList();
+				if (emptyList == 0) {
+					emptyList = GLAllocation.func_74526_a(1);
+					// The list holds only a push/pop pair, so calling it draws nothing.
+					GL11.glNewList(emptyList, GL11.GL_COMPILE);
+					GL11.glPushMatrix();
+					GL11.glPopMatrix();
+					GL11.glEndList();
+				}
 				stars.set(mc.field_71438_f, emptyList);
 
 			} catch (IllegalArgumentException e) {
@@ -301,7 +303,7 @@ public class UDClient extends UDCommon {
 				if (fogDensity < 0.03f) { 
 					fogDensity += 0.0005f;
 					if (fogDensity > 0.03f) {
-						fogDensity = 0.1f;
+						fogDensity = 0.03f;
 					}					
 				}
 
@@ -511,9 +513,9 @@ public class UDClient extends UDCommon {
 		int height = bar.func_78328_b();
 		EntityPlayer p = mc.field_71439_g;
 		if (event.type == RenderGameOverlayEvent.ElementType.EXPERIENCE) {
-			int x = (int) p.field_70165_t;
-			int y = (int) p.field_70163_u;
-			int z = (int) (p.field_70161_v - 1);
+			int x = MathHelper.func_76128_c(p.field_70165_t);
+			int y = MathHelper.func_76128_c(p.field_70163_u);
+			int z = MathHelper.func_76128_c(p.field_70161_v - 1);
 			// Looks for the gate in the block one step lower in z from the player.
 			if (p.field_70170_p.func_147439_a(x, y, z) instanceof BlockGate) {
 				renderOverlay(width, height);
