@@ -11,7 +11,7 @@ import upsidedown.common.UDEntityProperties;
 public class UDParticles {
 	private static  Minecraft mc = Minecraft.func_71410_x();
     /**
-     * This is captured when the class loads and filled in on first use if it was still null.
+     * This is captured when the class loads and refreshed on use whenever the client world changes.
      */
     private static  World theWorld = mc.field_71441_e;
     private static  TextureManager renderEngine = mc.field_71446_o;
@@ -36,7 +36,7 @@ public class UDParticles {
         // With a null entity the upside down check is skipped. With a non-null entity, particles
         // only spawn while the local player is in the upside down.
         if(mc != null && mc.field_71451_h != null && mc.field_71452_i != null && mc.field_71439_g!=null && (e == null || UDEntityProperties.get(mc.field_71439_g).isInUpsideDown())) {
-            if (theWorld == null) {
+            if (theWorld != mc.field_71441_e) {
                 theWorld = mc.field_71441_e;
             }
             int particleSetting = mc.field_71474_y.field_74362_aa;
@@ -52,6 +52,9 @@ public class UDParticles {
             // limit is 1600.
             double dist = d6_local * d6_local + d7_local * d7_local + d8_local * d8_local;
             if (dist > maxDist * maxDist) {
+                return null;
+            }
+            if (particleSetting > 1) {
                 return null;
             }
 
