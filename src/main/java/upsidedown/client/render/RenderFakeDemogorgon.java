@@ -46,6 +46,7 @@ public class RenderFakeDemogorgon extends RenderLiving
 			model.put(demi, UDModelReader.readModel(new ResourceLocation("upsidedown:models/demogorgon.bmodel")));
 			((UDModelBeardieBase)model.get(demi)).alpha = 1F - ((float)gorgon.getFadeOut()/20F);
 		}
+		this.field_77045_g = model.get(demi);
 
 		super.func_76986_a(dem, x, y, z, yaw, partialTicks);
 		
