@@ -5,6 +5,7 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.Random;
 
 import net.minecraft.client.model.ModelBase;
@@ -41,6 +42,13 @@ public class RenderShadowMonster extends RenderLiving
 			int scale = mindFlayer.getSize();
 			if(!model.containsKey(demi))
 			{
+				for(Iterator<Integer> it = model.keySet().iterator(); it.hasNext();)
+				{
+					if(dem.field_70170_p.func_73045_a(it.next()) == null)
+					{
+						it.remove();
+					}
+				}
 				model.put(demi, UDModelReader.readModel(new ResourceLocation("upsidedown:models/shadowmonster.bmodel")));
 			}
 		
