@@ -52,6 +52,7 @@ public class MusicHandler {
 						Minecraft.func_71410_x().func_147118_V().func_147683_b(sound);
 					}
 					playedTracks.remove(sound);
+					i--;
 				}
 			}
 			
