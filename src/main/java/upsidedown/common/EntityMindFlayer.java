@@ -309,6 +309,7 @@ public class EntityMindFlayer extends EntityMonster
 							if(this.getTorches() > 10)
 							{
 								this.func_70645_a(DamageSource.field_76370_b);
+								this.func_70106_y();
 							}
 						}
 						else if (field_70170_p.func_147439_a(this.getMoveX(), this.getMoveY(), this.getMoveZ()) == Blocks.field_150426_aN 
@@ -474,11 +475,11 @@ public class EntityMindFlayer extends EntityMonster
 			{
 				int xm = field_70146_Z.nextInt(2) == 0 ? 10 : -10;
 				int zm = field_70146_Z.nextInt(2) == 0 ? 10 : -10;
-				for (int x = (int) (closestPlayer.field_70165_t + (xm * -1)); x < closestPlayer.field_70165_t + xm; x++)
+				for (int x = (int) (closestPlayer.field_70165_t + (xm * -1)); xm > 0 ? x < closestPlayer.field_70165_t + xm : x > closestPlayer.field_70165_t + xm; x += Integer.signum(xm))
 				{
 					for (int z = (int) (closestPlayer.field_70161_v - 10D); z < closestPlayer.field_70161_v + 10D; z++)
 					{
-						for (int y = (int) (closestPlayer.field_70163_u + (zm * -1)); y < closestPlayer.field_70163_u + zm; y++)
+						for (int y = (int) (closestPlayer.field_70163_u + (zm * -1)); zm > 0 ? y < closestPlayer.field_70163_u + zm : y > closestPlayer.field_70163_u + zm; y += Integer.signum(zm))
 						{
 							if (field_70170_p.func_147439_a(x, y, z) == Blocks.field_150478_aa 
 									|| field_70170_p.func_147439_a(x, y, z) == Blocks.field_150426_aN
