@@ -27,13 +27,18 @@ public class TileGate extends TileEntity
 		String name = compound.func_74779_i("gbname");
 		String modid = compound.func_74779_i("gbmodid");
 		gateBlock = GameRegistry.findBlock(modid, name);
+		if( compound.func_74764_b( "gatetime" ) )
+		{
+			gateTime = compound.func_74762_e( "gatetime" );
+		}
 	}
 	
 	@Override
 	public void func_145841_b(NBTTagCompound compound)
 	{
 		super.func_145841_b(compound);
-		// With no block set, nothing is written, so a later read finds no names.
+		compound.func_74768_a( "gatetime", gateTime );
+		// With no block set, no names are written, so a later read finds no names.
 		if( gateBlock != null )
 		{
 			String name = GameRegistry.findUniqueIdentifierFor( gateBlock ).name;
