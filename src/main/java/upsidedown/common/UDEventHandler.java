@@ -55,7 +55,7 @@ public class UDEventHandler {
       // field_72995_K is false.
       if(!event.entity.field_70170_p.field_72995_K)
         UpsideDown.udChannel.sendToAll(new PacketUDPropClient((EntityLivingBase) event.entity));
-    } else
+    }
     if (event.entity instanceof EntityMob) {
       EntityMob e = (EntityMob) event.entity;
       float f = 40;
@@ -319,10 +319,10 @@ public class UDEventHandler {
         }
       }
 
-      Block block = world.func_147439_a((int)player.field_70165_t, (int)player.field_70163_u + 1, (int)player.field_70161_v);
+      Block block = world.func_147439_a(MathHelper.func_76128_c(player.field_70165_t), MathHelper.func_76128_c(player.field_70163_u) + 1, MathHelper.func_76128_c(player.field_70161_v));
       // Only air or an existing light block is replaced.
       if (block == Blocks.field_150350_a || block == UpsideDown.lightBlock) {
-        placeLightSource(world, (int)player.field_70165_t, (int)player.field_70163_u + 1, (int)player.field_70161_v);
+        placeLightSource(world, MathHelper.func_76128_c(player.field_70165_t), MathHelper.func_76128_c(player.field_70163_u) + 1, MathHelper.func_76128_c(player.field_70161_v));
       }
       // Casts five rays: straight ahead, then yaw +3, pitch +3, yaw -3 and pitch -3 degrees.
       for (int i = 0; i < 5; i++)
@@ -387,9 +387,9 @@ public class UDEventHandler {
   public static int thesselDelay = baseThesselDelay;
   @SubscribeEvent
   public void serverTick(TickEvent.ServerTickEvent event) {
-    // ServerTickEvent fires in both the START and END phases, so this counts down by two per
-    // server tick.
-    if(thesselDelay > 0)
+    // ServerTickEvent fires in both the START and END phases, so this counts down only in the
+    // END phase, once per server tick.
+    if(event.phase == TickEvent.Phase.END && thesselDelay > 0)
       thesselDelay--;
   }
 
