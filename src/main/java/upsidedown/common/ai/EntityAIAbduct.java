@@ -66,7 +66,7 @@ public class EntityAIAbduct extends EntityAIBase
         }
         else
         {
-        	if (!entitylivingbase.func_70089_S() && entitylivingbase.field_70163_u == attacker.field_70163_u){
+        	if (!entitylivingbase.func_70089_S()){
         		return false;
         	}
             else if (classTarget != null && !classTarget.isAssignableFrom(entitylivingbase.getClass()))
