@@ -179,9 +179,9 @@ public class EntityAIDemogorgonAttack extends EntityAIBase {
 
 	        attackTick = Math.max(attackTick - 1, 0);
 
-	        // A hit needs d0 within reach and attackTick at most 20. After each hit attackTick is
+	        // A hit needs d0 within reach and attackTick at 0. After each hit attackTick is
 	        // set to 20, and nothing here raises it above that.
-	        if (d0 <= d1 && attackTick <= 20){
+	        if (d0 <= d1 && attackTick <= 0){
 	        	UDEntityProperties data = UDEntityProperties.get(attacker);
 	        	// players are not attacked directly
 	        	if(target instanceof EntityPlayer){
