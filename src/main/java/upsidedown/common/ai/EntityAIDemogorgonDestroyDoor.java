@@ -51,9 +51,9 @@ public class EntityAIDemogorgonDestroyDoor extends EntityAIDoorInteract
     public boolean func_75253_b()
     {
     	double distance = this.field_75356_a.func_70092_e(field_75354_b, field_75355_c, field_75352_d);
-        // Gives up after 240 ticks, once func_150015_f turns true, or once the value from
-        // func_70092_e reaches 4.0.
-        return this.breakingTime <= 240 && !field_151504_e.func_150015_f(field_75356_a.field_70170_p, field_75354_b, field_75355_c, field_75352_d) && distance < 4.0D;
+        // Gives up after 240 ticks, once func_150015_f turns true, once the door block is gone, or
+        // once the value from func_70092_e reaches 4.0.
+        return this.breakingTime <= 240 && field_75356_a.field_70170_p.func_147439_a(field_75354_b, field_75355_c, field_75352_d) == field_151504_e && !field_151504_e.func_150015_f(field_75356_a.field_70170_p, field_75354_b, field_75355_c, field_75352_d) && distance < 4.0D;
     }
 
     /**
