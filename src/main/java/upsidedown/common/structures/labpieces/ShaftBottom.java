@@ -487,9 +487,9 @@ public class ShaftBottom extends StructureBase {
 		setBlock(world, 11, 3, -2, (Block) Block.field_149771_c.func_82594_a("minecraft:air"), 0, 3);
 
 		// Upside-down stair. For stairs the low two bits pick the facing and 4 sets the flip bit,
-		// so 4 is facing 0 inverted. This is the top of the x=11, z=-1 column. The right-way-up
+		// so 6 is facing 2 inverted. This is the top of the x=11, z=-1 column. The right-way-up
 		// stair under it at y=0 holds facing 2, and air fills y=1 and y=2 between them.
-		setBlock(world, 11, 3, -1, (Block) Block.field_149771_c.func_82594_a("minecraft:stone_brick_stairs"), 4, 3);
+		setBlock(world, 11, 3, -1, (Block) Block.field_149771_c.func_82594_a("minecraft:stone_brick_stairs"), 6, 3);
 
 		// 0 + 4: the same facing as the right-way-up stair at y=0 in this column, flipped. So the
 		// x=11 column at z=0 is open only at y=1 and y=2, a 2-tall gap through the z=0 end.
