@@ -198,12 +198,19 @@ public abstract class EntityLivingBase extends Entity
 			return false;
 		if (hurt.getAmount() > 0.0F)
 			this.setHealth(this.func_110143_aJ() - hurt.getAmount());
+		if (this.func_110143_aJ() <= 0.0F)
+			this.func_70645_a(source);
 		SoundEvent sound = this.func_110143_aJ() <= 0.0F ? this.func_184615_bR() : this.func_184601_bQ(source);
 		if (sound != null)
 			this.func_184185_a(sound, 1.0F, 1.0F);
 		if (source.func_76346_g() instanceof EntityLivingBase)
 			this.setRevengeTarget((EntityLivingBase)source.func_76346_g());
 		return true;
+	}
+
+	/** onDeath: nothing of the host's own to do here */
+	public void func_70645_a(DamageSource cause)
+	{
 	}
 
 	/** getHurtSound, getDeathSound: none unless a subclass tells one. */

@@ -332,11 +332,28 @@ public class EntityDemogorgon extends EntityMonster {
 	
 	@Override
 	public void func_70624_b(@Nullable EntityLivingBase entitylivingbaseIn) {
+		EntityLivingBase old = this.func_70638_az();
+		if(old != null && old != entitylivingbaseIn) {
+			old.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111124_b(bloomSpeedModifier);
+		}
 		super.func_70624_b(entitylivingbaseIn);
+	}
+	
+	@Override
+	public void func_70645_a(DamageSource cause) {
+		super.func_70645_a(cause);
+		this.func_70624_b((EntityLivingBase)null);
 	}
 	
 	
 	private int fire;
+	
+	@Override
+	public void func_70015_d(int seconds) {
+		if (this.fire < seconds * 20) {
+			this.fire = seconds * 20;
+		}
+	}
 	
 	@Override
 	public void func_70636_d() {

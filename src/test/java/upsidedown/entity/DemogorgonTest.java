@@ -17,6 +17,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -319,6 +320,19 @@ public class DemogorgonTest {
 		assertEquals(200, demo.backTime);
 		EntityPlayer client = Minecraft.func_71410_x().field_71439_g;
 		assertEquals("the client's player was turned east, to the demogorgon", -90, MathHelper.func_76142_g(client.field_70177_z), 1);
+	}
+
+	@Test
+	public void bloomFreezeLeavesTheOldTargetWhenTheTargetChanges() {
+		IAttributeInstance speed = player.func_110148_a(SharedMonsterAttributes.field_111263_d);
+		EntityDemogorgon demo = spawn(2.5, 64, 0.5);
+		demo.func_70624_b(player);
+		demo.bloomTime = 20;
+		player.field_70173_aa = 1;
+		Launch.runTicks(1);
+		assertEquals("frozen while the bloom counts down", 0, speed.func_111126_e(), 0);
+		demo.func_70624_b(null);
+		assertEquals(0.1, speed.func_111126_e(), 1e-6);
 	}
 
 	@Test
