@@ -76,9 +76,9 @@ public abstract class EntityMonster extends EntityCreature implements IMob
     double horizontalDistance = (double)MathHelper.func_76133_a(posX * posX + posZ * posZ);
     float yaw = (float)(Math.atan2(posZ, posX) * 180.0D / Math.PI) - 90.0F;
     float pitch = (float)(-(Math.atan2(posY, horizontalDistance) * 180.0D / Math.PI));
-    // The 15 is subtracted after clamping, so the final pitch can end up to 15 degrees beyond the
-    // clamped step. This happens on every call.
-    entity.field_70125_A = this.func_70663_b(entity.field_70125_A, pitch, verticalAngle) - 15;
+    // The 15 is subtracted from the target pitch before clamping, so the pitch settles 15 degrees
+    // above the target.
+    entity.field_70125_A = this.func_70663_b(entity.field_70125_A, pitch - 15, verticalAngle);
     entity.field_70177_z = this.func_70663_b(entity.field_70177_z, yaw, horizontalAngle);
   }
 
@@ -153,10 +153,9 @@ public abstract class EntityMonster extends EntityCreature implements IMob
       if (entity != this && entity instanceof EntityLivingBase) {
         this.func_70624_b((EntityLivingBase)entity);
 
-        // The packet carries a null target, which goes out as id -1. Clients therefore clear the
-        // target rather than receive the attacker set just above.
+        // The packet carries the attacker set just above as the new target.
         if (this instanceof EntityDemogorgon)
-          UpsideDown.udChannel.sendToAll(new PacketSyncAttackTarget((EntityDemogorgon)this, null));
+          UpsideDown.udChannel.sendToAll(new PacketSyncAttackTarget((EntityDemogorgon)this, (EntityLivingBase)entity));
       }
       return true;
 

@@ -336,6 +336,17 @@ public class DemogorgonTest {
 	}
 
 	@Test
+	public void hurtDemogorgonTargetsItsAttackerOnTheClientToo() {
+		EntityDemogorgon demo = spawn(8.5, 64, 8.5);
+		Launch.runTicks(1);
+		EntityDemogorgon copy = (EntityDemogorgon) Launch.clientWorld.func_73045_a(demo.func_145782_y());
+		assertNull(copy.func_70638_az());
+		demo.func_70097_a(DamageSource.func_76358_a(player), 1);
+		assertSame(demo.func_70638_az(), player);
+		assertSame(Minecraft.func_71410_x().field_71439_g, copy.func_70638_az());
+	}
+
+	@Test
 	public void forcePlayerToLookAtTakesTheHeightDifference() {
 		EntityDemogorgon demo = new EntityDemogorgon(world);
 		demo.func_70012_b(0.5, 74, 10.5, 0, 0);
