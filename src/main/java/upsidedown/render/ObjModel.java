@@ -342,9 +342,9 @@ public class ObjModel {
 		public String toString() {
 			return "Material{" + "specularCoefficient="
 					+ this.specularCoefficient + ", ambientColour="
-					+ this.ambientColour.toString() + ", diffuseColour="
-					+ this.diffuseColour.toString() + ", specularColour="
-					+ this.specularColour.toString() + '}';
+					+ java.util.Arrays.toString(this.ambientColour) + ", diffuseColour="
+					+ java.util.Arrays.toString(this.diffuseColour) + ", specularColour="
+					+ java.util.Arrays.toString(this.specularColour) + '}';
 		}
 
 		public float specularCoefficient = 100F;
