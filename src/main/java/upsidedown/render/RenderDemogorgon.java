@@ -46,6 +46,12 @@ public class RenderDemogorgon extends RenderLiving<EntityDemogorgon> {
 		// rendered once.
 		if (!model.containsKey(demi) || !flowerModel.containsKey(demi)) {
 
+			// Drop the copies kept for ids that are no longer present in the world.
+			model.keySet().removeIf(id -> dem.field_70170_p.func_73045_a(id) == null);
+			flowerModel.keySet().removeIf(id -> dem.field_70170_p.func_73045_a(id) == null);
+			bloomAnim.keySet().removeIf(id -> dem.field_70170_p.func_73045_a(id) == null);
+			swingAnim.keySet().removeIf(id -> dem.field_70170_p.func_73045_a(id) == null);
+
 			flowerModel.put(demi, UDModelReader.readModel(new ResourceLocation(
 					"upsidedown", "models/demogorgonzola.bmodel")));
 			model.put(demi,
