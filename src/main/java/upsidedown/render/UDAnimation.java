@@ -195,6 +195,8 @@ public class UDAnimation
 				// 0 test and finish.
 				if (getFrame() < 0)
 					this.frame = 0;
+				else if (getFrame() > frames.size())
+					this.frame = frames.size();
 			}
 			else if (!hold || retracting)
 			{
@@ -736,6 +738,12 @@ public class UDAnimation
 		} catch (IOException e) {
 
 			e.printStackTrace();
+		} finally {
+			try {
+				reader.close();
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
 		}
 		return anim;
 	}
