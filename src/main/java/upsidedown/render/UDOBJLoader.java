@@ -254,6 +254,8 @@ public class UDOBJLoader
     	ObjModel model = new ObjModel();
     	
     	String line;
+    	try
+    	{
     	while((line = reader.readLine()) != null)
         {
             // Split around space
@@ -330,10 +332,14 @@ public class UDOBJLoader
     	else
     		model.getOBJObjects().add(currentObject); 
 
+    	}
+    	finally
+    	{
         // Create a new object
         currentObject = new OBJObject("obj_object");
 
     	reader.close();
+    	}
     	
     	return model;
     }
