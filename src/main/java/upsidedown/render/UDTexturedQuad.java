@@ -70,15 +70,15 @@ public class UDTexturedQuad extends TexturedQuad
         float du = 0.0F / u2;
         float dv = 0.0F / v2;
         
-        // Coordinates are used as given. Vertices 0 and 3 get (u2,v2), and 1 and 2 get (u1,v1).
-        vertices[0] = vertices[0].func_78240_a((u2), (v2));
+        // Coordinates are used as given. Vertices 0 and 3 take u2, 1 and 2 take u1, and 0 and 1 take v1.
+        vertices[0] = vertices[0].func_78240_a((u2), (v1));
         vertices[1] = vertices[1].func_78240_a((u1), (v1));
-        vertices[2] = vertices[2].func_78240_a((u1), (v1));
+        vertices[2] = vertices[2].func_78240_a((u1), (v2));
         vertices[3] = vertices[3].func_78240_a((u2), (v2));
     }
 
     /**
-     * Reversing flips the winding, but the stored normal keeps its original direction.
+     * Reversing flips the winding, and the stored normal is negated to match.
      */
     public void func_78235_a()
     {
@@ -89,6 +89,9 @@ public class UDTexturedQuad extends TexturedQuad
             apositiontexturevertex[i] = this.field_78239_a[this.field_78239_a.length - i - 1];
         }
         this.field_78239_a = apositiontexturevertex;
+        this.normalX = -this.normalX;
+        this.normalY = -this.normalY;
+        this.normalZ = -this.normalZ;
     }
 
     public void draw(Tessellator tessellator, float scale)
