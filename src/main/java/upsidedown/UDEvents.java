@@ -402,12 +402,12 @@ public class UDEvents {
             UDEntity data = UDEntity.get(player);
             if (data.isInUpsideDown()) {
                 // Density rises by 0.0005 per event while below 0.04. The step that passes 0.04
-                // jumps it to 0.1. Either way the ramp ends, because the value is no longer below
-                // 0.04.
+                // is clamped to 0.04. Either way the ramp ends, because the value is no longer
+                // below 0.04.
                 if (fogDensity < 0.04F) {
                     fogDensity += 0.0005F;
                     if (fogDensity > 0.04F)
-                        fogDensity = 0.1F;
+                        fogDensity = 0.04F;
                 }
                 GlStateManager.func_187430_a(GlStateManager.FogMode.EXP);
                 event.setDensity(fogDensity);

@@ -75,11 +75,11 @@ public class ClientEffectsTest {
 		assertEquals(0.0005F, GL11.fog.get(GL11.GL_FOG_DENSITY), 1e-6F);
 		Launch.runTicks(9);
 		assertEquals(0.005F, GL11.fog.get(GL11.GL_FOG_DENSITY), 1e-5F);
-		// the step past 0.04 jumps to 0.1, where the ramp stops
+		// the step past 0.04 is clamped to 0.04, where the ramp stops
 		Launch.runTicks(80);
-		assertEquals(0.1F, GL11.fog.get(GL11.GL_FOG_DENSITY), 0F);
+		assertEquals(0.04F, GL11.fog.get(GL11.GL_FOG_DENSITY), 0F);
 		Launch.runTicks(5);
-		assertEquals(0.1F, GL11.fog.get(GL11.GL_FOG_DENSITY), 0F);
+		assertEquals(0.04F, GL11.fog.get(GL11.GL_FOG_DENSITY), 0F);
 
 		setInUpsideDown(false);
 		Launch.runTicks(1);

@@ -4,6 +4,7 @@ import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.HashMap;
+import java.util.Iterator;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.renderer.entity.RenderLiving;
@@ -41,6 +42,18 @@ public class RenderDemogorgon extends RenderLiving
 		// read these maps by id, so they must only run after this entity has been rendered once.
 		if(!model.containsKey(demi) || !flowerModel.containsKey(demi))
 		{
+			// Drop the copies kept for ids that are no longer present in the world.
+			for(Iterator<Integer> it = model.keySet().iterator(); it.hasNext();)
+			{
+				Integer id = it.next();
+				if(dem.field_70170_p.func_73045_a(id) == null)
+				{
+					it.remove();
+					flowerModel.remove(id);
+					bloomAnim.remove(id);
+					swingAnim.remove(id);
+				}
+			}
 			flowerModel.put(demi, UDModelReader.readModel(new ResourceLocation("upsidedown:models/demogorgonzola.bmodel")));
 			model.put(demi, UDModelReader.readModel(new ResourceLocation("upsidedown:models/demogorgon.bmodel")));
 			bloomAnim.put(demi, UDAnimation.readAnim(new ResourceLocation("upsidedown:animations/bloom.anib")));

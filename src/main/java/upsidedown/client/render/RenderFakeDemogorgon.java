@@ -4,6 +4,7 @@ import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.HashMap;
+import java.util.Iterator;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.renderer.entity.RenderLiving;
@@ -43,6 +44,13 @@ public class RenderFakeDemogorgon extends RenderLiving
 		// colour follows the fade.
 		if(!model.containsKey(demi))
 		{
+			for(Iterator<Integer> it = model.keySet().iterator(); it.hasNext();)
+			{
+				if(dem.field_70170_p.func_73045_a(it.next()) == null)
+				{
+					it.remove();
+				}
+			}
 			model.put(demi, UDModelReader.readModel(new ResourceLocation("upsidedown:models/demogorgon.bmodel")));
 			((UDModelBeardieBase)model.get(demi)).alpha = 1F - ((float)gorgon.getFadeOut()/20F);
 		}

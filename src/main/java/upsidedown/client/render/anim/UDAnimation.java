@@ -279,6 +279,8 @@ public class UDAnimation {
 				// first frame.
 				if (getFrame() < 0) {
 					frame = 0;
+				} else if (getFrame() > frames.size()) {
+					frame = frames.size();
 				}
 			} else {
 				// With HOLD the animation stays active on its last pose. Otherwise the parts of
