@@ -32,7 +32,7 @@ import upsidedown.common.structures.StructureBase;
 import upsidedown.common.structures.Tunnel;
 
 /**
- * Issue 8: the lab item and its structure pieces. Cells checked after a use are ones that no
+ * The lab item and its structure pieces. Cells checked after a use are ones that no
  * randomly grown tunnel piece can reach (pieces stay in their own 16-block grid cell).
  */
 public class LabTest {
@@ -82,7 +82,7 @@ public class LabTest {
 		assertEquals(LAMP, at(w, 11, 53, -26)); // ShaftBottom lamp (10, 4, -7) from (1, 49, -19)
 		assertEquals(GRAVEL, at(w, 3, 41, -33)); // ShaftClosed bed (2, -1, -14) from (1, 42, -19)
 		assertEquals(LAMP, at(w, 3, 53, 5)); // intersection lamp (2, 4, -8) from (1, 49, 13)
-		// issue 13: the south straight at (1, 49, -3) fills its own cell's far row z = -3 (was stone)
+		// the south straight at (1, 49, -3) fills its own cell's far row z = -3 (was stone)
 		for (int x = 4; x <= 17; x++)
 			assertEquals("x " + x, x >= 6 && x <= 13 ? BRICK : AIR, at(w, x, 53, -3));
 		for (int x = 6; x <= 9; x++)

@@ -189,7 +189,7 @@ public class DemogorgonAITest
 		assertSame("the lower half goes with it", Blocks.field_150350_a, world.func_180495_p(new BlockPos(3, 64, 0)).func_177230_c());
 	}
 
-	/** Issue 14: glass put in the way after the path was made is broken where the task finds it. */
+	/** Glass put in the way after the path was made is broken where the task finds it. */
 	@Test
 	public void glassInTheWayIsBrokenAndTheTargetsSideReached()
 	{

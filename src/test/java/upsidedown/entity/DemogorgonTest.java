@@ -136,7 +136,7 @@ public class DemogorgonTest {
 		assertFalse(UDEntity.get(demo).isInUpsideDown());
 	}
 
-	/** Issue 12: the hunt's realm reaches the client copy in the tick the demogorgon is added. */
+	/** The hunt's realm reaches the client copy in the tick the demogorgon is added. */
 	@Test
 	public void huntedDemogorgonIsShownInItsRealmAndHiddenOutsideFromItsFirstTick() {
 		EntityPlayerMP other = new EntityPlayerMP(world);
