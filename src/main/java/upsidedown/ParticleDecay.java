@@ -16,6 +16,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+import org.lwjgl.opengl.GL11;
+
 @SideOnly(Side.CLIENT)
 public class ParticleDecay extends Particle {
 	
@@ -110,7 +112,7 @@ public class ParticleDecay extends Particle {
         // The packed value holds two 16-bit halves; 0x00F000F0 splits into 240 and 240.
         int k = j >> 16 & 65535;
         int i = j & 65535;
-        bufferIn.func_181668_a(7, VERTEX_FORMAT);
+        bufferIn.func_181668_a(GL11.GL_QUADS, VERTEX_FORMAT);
         bufferIn.func_181662_b((double)xInterp + avec3d[0].field_72450_a, (double)yInterp + avec3d[0].field_72448_b, (double)zInterp + avec3d[0].field_72449_c).func_187315_a((double)uMax, (double)vMax).func_181666_a(this.field_70552_h, this.field_70553_i, this.field_70551_j, this.field_82339_as).func_187314_a(k, i).func_181663_c(0, 1, 0).func_181675_d();
         bufferIn.func_181662_b((double)xInterp + avec3d[1].field_72450_a, (double)yInterp + avec3d[1].field_72448_b, (double)zInterp + avec3d[1].field_72449_c).func_187315_a((double)uMax, (double)vMin).func_181666_a(this.field_70552_h, this.field_70553_i, this.field_70551_j, this.field_82339_as).func_187314_a(k, i).func_181663_c(0, 1, 0).func_181675_d();
         bufferIn.func_181662_b((double)xInterp + avec3d[2].field_72450_a, (double)yInterp + avec3d[2].field_72448_b, (double)zInterp + avec3d[2].field_72449_c).func_187315_a((double)uMin, (double)vMin).func_181666_a(this.field_70552_h, this.field_70553_i, this.field_70551_j, this.field_82339_as).func_187314_a(k, i).func_181663_c(0, 1, 0).func_181675_d();

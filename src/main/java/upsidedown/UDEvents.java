@@ -171,8 +171,8 @@ public class UDEvents {
         AxisAlignedBB boundingBox = state.func_185900_c(world, pos).func_186670_a(pos);
         Tessellator tessellator = Tessellator.func_178181_a();
         BufferBuilder buffer = tessellator.func_178180_c();
-        // Mode 7 is GL_QUADS, so every case below must emit exactly four vertices.
-        buffer.func_181668_a(7, DefaultVertexFormats.field_181707_g);
+        // GL_QUADS, so every case below must emit exactly four vertices.
+        buffer.func_181668_a(GL11.GL_QUADS, DefaultVertexFormats.field_181707_g);
         // The texture index (1 to 8) is drawn after the skip roll from the same Random. Reordering
         // these two draws changes which faces show which vine.
         mc.func_110434_K().func_110577_a(new ResourceLocation("upsidedown", "textures/blocks/overlay/vine_" + (random.nextInt(8) + 1) + ".png"));
@@ -493,11 +493,11 @@ public class UDEvents {
                 moon.setAccessible(true);
                 setFinalStatic(moon, darkness);
                 prevList = stars.getInt(Minecraft.func_71410_x().field_71438_f);
-                // Builds a display list that draws nothing, with a push immediately popped. 4864
-                // is GL_COMPILE, so the list is only recorded, not executed.
+                // Builds a display list that draws nothing, with a push immediately popped. With
+                // GL_COMPILE the list is only recorded, not executed.
                 if (emptyList == 0)
                     emptyList = GLAllocation.func_74526_a(1);
-                GL11.glNewList(emptyList, 4864);
+                GL11.glNewList(emptyList, GL11.GL_COMPILE);
                 GL11.glPushMatrix();
                 GL11.glPopMatrix();
                 GL11.glEndList();

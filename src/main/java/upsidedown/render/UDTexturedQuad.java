@@ -136,9 +136,8 @@ public class UDTexturedQuad extends TexturedQuad
         
         BufferBuilder buf = tessellator.func_178180_c();
 
-        // Mode 7 is GL_QUADS. Each vertex supplies position, texture and normal in the order the
-        // format expects.
-        buf.func_181668_a(7, DefaultVertexFormats.field_181703_c);
+        // Each vertex supplies position, texture and normal in the order the format expects.
+        buf.func_181668_a(GL11.GL_QUADS, DefaultVertexFormats.field_181703_c);
         PositionTextureVertex positiontexturevertex = field_78239_a[1];
         buf.func_181662_b((float)positiontexturevertex.field_78243_a.field_72450_a * scale, (float)positiontexturevertex.field_78243_a.field_72448_b * scale, (float)positiontexturevertex.field_78243_a.field_72449_c * scale).func_187315_a(tx, ty).func_181663_c(normalX, normalY, normalZ).func_181675_d();
         PositionTextureVertex positiontexturevertex2 = field_78239_a[2];
