@@ -342,7 +342,7 @@ public class EntityDemogorgon extends EntityMonster {
 	@Override
 	public void func_70645_a(DamageSource cause) {
 		super.func_70645_a(cause);
-		this.func_70624_b((EntityLivingBase)null);
+		this.func_70624_b(null);
 	}
 	
 	
@@ -483,8 +483,8 @@ public class EntityDemogorgon extends EntityMonster {
 							pdata.setInUpsideDown(true);
 							this.backTime = 200;
 							iattributeinstance.func_111124_b(this.bloomSpeedModifier);
-							this.func_70624_b((EntityLivingBase)null);
-							UpsideDown.udChannel.sendToAll(new PacketSyncAttackTarget(this, (EntityLivingBase)null));
+							this.func_70624_b(null);
+							UpsideDown.udChannel.sendToAll(new PacketSyncAttackTarget(this, null));
 						}
 					}
 				}
