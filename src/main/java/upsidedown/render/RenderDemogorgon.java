@@ -47,10 +47,11 @@ public class RenderDemogorgon extends RenderLiving<EntityDemogorgon> {
 		if (!model.containsKey(demi) || !flowerModel.containsKey(demi)) {
 
 			// Drop the copies kept for ids that are no longer present in the world.
+			// All four maps are filled together, so they keep the ids left in model.
 			model.keySet().removeIf(id -> dem.field_70170_p.func_73045_a(id) == null);
-			flowerModel.keySet().removeIf(id -> dem.field_70170_p.func_73045_a(id) == null);
-			bloomAnim.keySet().removeIf(id -> dem.field_70170_p.func_73045_a(id) == null);
-			swingAnim.keySet().removeIf(id -> dem.field_70170_p.func_73045_a(id) == null);
+			flowerModel.keySet().retainAll(model.keySet());
+			bloomAnim.keySet().retainAll(model.keySet());
+			swingAnim.keySet().retainAll(model.keySet());
 
 			flowerModel.put(demi, UDModelReader.readModel(new ResourceLocation(
 					"upsidedown", "models/demogorgonzola.bmodel")));
