@@ -493,14 +493,15 @@ public class UDEvents {
                 moon.setAccessible(true);
                 setFinalStatic(moon, darkness);
                 prevList = stars.getInt(Minecraft.func_71410_x().field_71438_f);
-                // Builds a display list that draws nothing, with a push immediately popped. With
-                // GL_COMPILE the list is only recorded, not executed.
-                if (emptyList == 0)
+                // Builds a display list that draws nothing, with a push immediately popped, once:
+                // later removals reuse it. With GL_COMPILE the list is only recorded, not executed.
+                if (emptyList == 0) {
                     emptyList = GLAllocation.func_74526_a(1);
-                GL11.glNewList(emptyList, GL11.GL_COMPILE);
-                GL11.glPushMatrix();
-                GL11.glPopMatrix();
-                GL11.glEndList();
+                    GL11.glNewList(emptyList, GL11.GL_COMPILE);
+                    GL11.glPushMatrix();
+                    GL11.glPopMatrix();
+                    GL11.glEndList();
+                }
                 prevStars = (VertexBuffer) prevStarVBO.get(Minecraft.func_71410_x().field_71438_f);
                 // When func_176075_f is true, the star buffer field is swapped for a fresh buffer
                 // with a single three-float position element. Otherwise the star list field gets
