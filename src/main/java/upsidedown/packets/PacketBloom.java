@@ -49,14 +49,16 @@ public class PacketBloom implements IMessage {
 
     @Override
     public IMessage onMessage(PacketBloom message, MessageContext ctx) {
-      if(Minecraft.func_71410_x().field_71441_e.func_73045_a(message.eID) instanceof EntityDemogorgon){
-        message.entity = (EntityDemogorgon) Minecraft.func_71410_x().field_71441_e.func_73045_a(message.eID);
-      }
-      // Without renderDemogorgon, both the animation and setBlooming(true) are skipped.
-      if(message.entity != null && message.entity.renderDemogorgon != null) {
-        message.entity.renderDemogorgon.bloom(message.entity, message.speed);
-        message.entity.setBlooming(true);
-      }
+      Minecraft.func_71410_x().func_152344_a(() -> {
+        if(Minecraft.func_71410_x().field_71441_e.func_73045_a(message.eID) instanceof EntityDemogorgon){
+          message.entity = (EntityDemogorgon) Minecraft.func_71410_x().field_71441_e.func_73045_a(message.eID);
+        }
+        // Without renderDemogorgon, both the animation and setBlooming(true) are skipped.
+        if(message.entity != null && message.entity.renderDemogorgon != null) {
+          message.entity.renderDemogorgon.bloom(message.entity, message.speed);
+          message.entity.setBlooming(true);
+        }
+      });
       return null;
     }
   }

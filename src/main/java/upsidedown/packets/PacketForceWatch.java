@@ -48,7 +48,7 @@ public class PacketForceWatch implements IMessage
         @Override
         public IMessage onMessage(PacketForceWatch message, MessageContext ctx)
         {
-            this.readMessage(message, ctx);
+            Minecraft.func_71410_x().func_152344_a(() -> this.readMessage(message, ctx));
             return null;
         }
 

@@ -57,16 +57,18 @@ public class PacketSwing implements IMessage
         @Override
         public IMessage onMessage(PacketSwing message, MessageContext ctx)
         {
-            if (Minecraft.func_71410_x().field_71441_e.func_73045_a(message.eID) instanceof EntityDemogorgon)
-            {
-                message.entity = (EntityDemogorgon) Minecraft.func_71410_x().field_71441_e.func_73045_a(message.eID);
-            }
-            if (message.entity != null && message.entity.renderDemogorgon != null)
-            {
-                // arm is stored before swing is called so the renderer sees the new value.
-                message.entity.arm = message.arm;
-                message.entity.renderDemogorgon.swing(message.entity);
-            }
+            Minecraft.func_71410_x().func_152344_a(() -> {
+                if (Minecraft.func_71410_x().field_71441_e.func_73045_a(message.eID) instanceof EntityDemogorgon)
+                {
+                    message.entity = (EntityDemogorgon) Minecraft.func_71410_x().field_71441_e.func_73045_a(message.eID);
+                }
+                if (message.entity != null && message.entity.renderDemogorgon != null)
+                {
+                    // arm is stored before swing is called so the renderer sees the new value.
+                    message.entity.arm = message.arm;
+                    message.entity.renderDemogorgon.swing(message.entity);
+                }
+            });
             return null;
         }
 

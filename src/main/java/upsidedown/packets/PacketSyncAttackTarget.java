@@ -61,7 +61,7 @@ public class PacketSyncAttackTarget implements IMessage
         @Override
         public IMessage onMessage(PacketSyncAttackTarget message, MessageContext ctx)
         {
-            this.readMessage(message, ctx);
+            Minecraft.func_71410_x().func_152344_a(() -> this.readMessage(message, ctx));
             return null;
         }
 

@@ -95,6 +95,14 @@ public class DemogorgonAITest
 		UDEntity.get(e).setInUpsideDown(upsideDown);
 	}
 
+	/** Sends as the host's network thread does: off the client's thread. */
+	static void fromNetworkThread(Runnable send) throws InterruptedException
+	{
+		Thread net = new Thread(send);
+		net.start();
+		net.join();
+	}
+
 	static <T extends Entity> T client(T e)
 	{
 		return (T) Launch.clientWorld.func_73045_a(e.func_145782_y());
@@ -276,7 +284,9 @@ public class DemogorgonAITest
 	public void bloomPacketStartsTheAnimationOnTheClientCopy() throws Exception
 	{
 		EntityDemogorgon demo = spawn(new EntityDemogorgon(world), 5.5, 64, 0.5);
-		UpsideDown.udChannel.sendToAll(new PacketBloom(demo, 0.5F));
+		fromNetworkThread(() -> UpsideDown.udChannel.sendToAll(new PacketBloom(demo, 0.5F)));
+		assertFalse("not before the client's own tick", client(demo).isBloomed());
+		Minecraft.func_71410_x().runClientTick();
 		assertFalse(demo.isBloomed());
 		assertTrue(client(demo).isBloomed());
 		Field f = RenderDemogorgon.class.getDeclaredField("bloomAnim");
@@ -287,7 +297,7 @@ public class DemogorgonAITest
 	}
 
 	@Test
-	public void attackTargetPacketSetsAndClearsTheClientTarget()
+	public void attackTargetPacketSetsAndClearsTheClientTarget() throws Exception
 	{
 		EntityVillager villager = new EntityVillager(world);
 		villager.func_70012_b(-5.5, 64, 0.5, 0, 0);
@@ -295,12 +305,14 @@ public class DemogorgonAITest
 		EntityDemogorgon demo = spawn(new EntityDemogorgon(world), 5.5, 64, 0.5);
 		UpsideDown.udChannel.sendToAll(new PacketSyncAttackTarget(demo, villager));
 		assertSame(client(villager), client(demo).func_70638_az());
-		UpsideDown.udChannel.sendToAll(new PacketSyncAttackTarget(demo, null));
+		fromNetworkThread(() -> UpsideDown.udChannel.sendToAll(new PacketSyncAttackTarget(demo, null)));
+		assertSame("not before the client's own tick", client(villager), client(demo).func_70638_az());
+		Minecraft.func_71410_x().runClientTick();
 		assertNull(client(demo).func_70638_az());
 	}
 
 	@Test
-	public void forceWatchTurnsTheClientPlayerTowardsTheMonster()
+	public void forceWatchTurnsTheClientPlayerTowardsTheMonster() throws Exception
 	{
 		for (int y = 64; y < 67; y++)
 			set(3, y, 0, STONE);
@@ -309,7 +321,9 @@ public class DemogorgonAITest
 		float yaw = seen.field_70177_z;
 		UpsideDown.udChannel.sendTo(new PacketForceWatch(demo), new EntityPlayerMP(world));
 		assertEquals("sent to another player", yaw, seen.field_70177_z, 0);
-		UpsideDown.udChannel.sendTo(new PacketForceWatch(demo), player);
+		fromNetworkThread(() -> UpsideDown.udChannel.sendTo(new PacketForceWatch(demo), player));
+		assertEquals("not before the client's own tick", yaw, seen.field_70177_z, 0);
+		Minecraft.func_71410_x().runClientTick();
 		double dy = 67 + demo.func_70047_e() - (64 + seen.func_70047_e());
 		assertEquals(-90, MathHelper.func_76142_g(seen.field_70177_z), 0.01);
 		assertEquals(-Math.toDegrees(Math.atan2(dy, 3)) - 15, seen.field_70125_A, 0.01);

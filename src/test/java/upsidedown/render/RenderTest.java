@@ -114,7 +114,12 @@ public class RenderTest {
 	public void swingAnimationAdvancesWhenPacketSwingArrives() throws Exception {
 		EntityDemogorgon demo = spawn(28.5, -28.5, 1);
 		UDModelRenderer right = piece(demo, "model", "rightArm"), left = piece(demo, "model", "leftArm");
-		UpsideDown.udChannel.sendToAll(new PacketSwing(demo, 1));
+		// as from the host's network thread: applied on the client's own tick
+		Thread net = new Thread(() -> UpsideDown.udChannel.sendToAll(new PacketSwing(demo, 1)));
+		net.start();
+		net.join();
+		assertEquals("not before the client's own tick", 0, client(demo).arm);
+		Minecraft.func_71410_x().runClientTick();
 		assertEquals(1, client(demo).arm);
 		Launch.runTicks(1);
 		assertEquals(-45, left.field_78795_f * DEG, 1e-3);
